@@ -1,0 +1,35 @@
+package com.jaltetro.dannys_expansion.client.entity.render.entity.living.slime;
+
+import com.jaltetro.dannys_expansion.client.entity.model.living.DannySlimeModel;
+import com.jaltetro.dannys_expansion.common.Entities.living.slime.MundaneSlimeEntity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.util.ResourceLocation;
+
+public class MundaneSlimeRenderer extends AbstractSlimeRenderer<MundaneSlimeEntity>{
+    /**
+     * Same path as AbstractSlimeRenderer.TEXTURES, but kept as its own constant, which the render
+     * type below uses.
+     */
+    public static final ResourceLocation TEXTURES = new ResourceLocation("dannys_expansion:textures/entity/slime/slime.png");
+
+    public MundaneSlimeRenderer(EntityRendererManager manager) {
+        super(manager, new DannySlimeModel<>(), 0.4f);
+    }
+
+    @Override
+    @Nullable
+    protected RenderType func_230496_a_(MundaneSlimeEntity entity, boolean flag1, boolean flag2, boolean flag3) {
+        // Built from TEXTURES on every call. The three boolean flags are ignored, so the result
+        // never varies.
+        return RenderType.func_228644_e_(TEXTURES);
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(MundaneSlimeEntity entity) {
+        return TEXTURES;
+    }
+}

@@ -1,0 +1,5 @@
+package com.jaltetro.dannys_expansion.common.World;
+
+public class ModFeatures
+{
+}
