@@ -1,0 +1,9 @@
+// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+package net.minecraft.block;
+
+import java.util.*;
+import java.util.function.*;
+
+public class Block extends AbstractBlock {
+    public BlockState func_176223_P() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+package net.minecraft.entity;
+
+import java.util.*;
+import java.util.function.*;
+
+public enum SpawnReason {
+    NATURAL, SPAWNER, BREEDING, MOB_SUMMONED, COMMAND, SPAWN_EGG;
+}

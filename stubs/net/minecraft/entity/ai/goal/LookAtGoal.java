@@ -1,0 +1,13 @@
+// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import java.util.*;
+import java.util.function.*;
+
+public class LookAtGoal extends Goal {
+    public LookAtGoal(MobEntity mobEntity, Class<? extends LivingEntity> clazz, float f) {
+    }
+    public boolean func_75250_a() { return false; }
+}

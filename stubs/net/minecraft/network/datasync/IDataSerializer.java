@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+package net.minecraft.network.datasync;
+
+import java.util.*;
+import java.util.function.*;
+
+public interface IDataSerializer<T> {
+}

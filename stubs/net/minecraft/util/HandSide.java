@@ -1,0 +1,9 @@
+// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+package net.minecraft.util;
+
+import java.util.*;
+import java.util.function.*;
+
+public enum HandSide {
+    LEFT, RIGHT;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+package net.minecraft.world;
+
+import java.util.*;
+import java.util.function.*;
+
+public enum Difficulty {
+    PEACEFUL;
+    public int func_151525_a() { return 0; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+package net.minecraft.world;
+
+import java.util.*;
+import java.util.function.*;
+
+public class Explosion {
+    public enum Mode {
+        NONE;
+    }
+}
