@@ -1,4 +1,4 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a block kind and its single state; a block is solid or not.
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;
@@ -6,17 +6,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public static abstract class AbstractBlockState {
-        public Block func_177230_c() { return null; }
-        public boolean func_196958_f() { return false; }
-        public boolean func_200132_m() { return false; }
-        public boolean func_200015_d(IBlockReader iBlockReader, BlockPos blockPos) { return false; }
-        public VoxelShape func_196952_d(IBlockReader iBlockReader, BlockPos blockPos) { return null; }
-        public boolean func_224755_d(IBlockReader iBlockReader, BlockPos blockPos, Direction direction) { return false; }
-        public boolean func_203425_a(Block block) { return false; }
+        protected final Block block;
+        protected AbstractBlockState(Block block) { this.block = block; }
+        public Block func_177230_c() { return block; }
+        public boolean func_196958_f() { return block == Blocks.field_150350_a; }
+        public boolean func_200132_m() { return block.solid; }
+        public boolean func_200015_d(IBlockReader world, BlockPos pos) { return block.solid; }
+        public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) { return block.solid ? VoxelShape.FULL : VoxelShape.EMPTY; }
+        public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) { return block.solid; }
+        public boolean func_203425_a(Block b) { return block == b; }
     }
 }

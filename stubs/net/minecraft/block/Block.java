@@ -1,9 +1,9 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a block kind with one state.
 package net.minecraft.block;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Block extends AbstractBlock {
-    public BlockState func_176223_P() { return null; }
+    public final boolean solid;
+    private final BlockState state = new BlockState(this);
+    public Block(boolean solid) { this.solid = solid; }
+    public final BlockState func_176223_P() { return state; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the state of a block.
 package net.minecraft.block;
 
-import java.util.*;
-import java.util.function.*;
-
 public class BlockState extends AbstractBlock.AbstractBlockState {
+    public BlockState(Block block) { super(block); }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the blocks the mod and the example world use.
 package net.minecraft.block;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Blocks {
-    public static Block field_150350_a = null;
-    public static Block field_150383_bp = null;
-    public static Block field_189878_dg = null;
+    public static final Block field_150350_a = new Block(false);
+    public static final Block field_150383_bp = new Block(true);
+    public static final Block field_189878_dg = new Block(true);
+    public static final Block field_196658_i = new Block(true);
+    public static final Block STONE = new Block(true);
+    public static final Block WATER = new Block(false);
+    public static final Block LAVA = new Block(false);
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): an entity's width and height.
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
-
 public class EntitySize {
-    public EntitySize func_220313_a(float f) { return null; }
+    public final float width, height;
+    public EntitySize(float width, float height) { this.width = width; this.height = height; }
+    public static EntitySize flexible(float width, float height) { return new EntitySize(width, height); }
+    public EntitySize func_220313_a(float f) { return new EntitySize(width * f, height * f); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): equipment slots; hands index 0-1, armor 0-3 within their group.
 package net.minecraft.inventory;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum EquipmentSlotType {
-    CHEST, MAINHAND;
-    public int func_188454_b() { return 0; }
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+    private final int index;
+    EquipmentSlotType(int index) { this.index = index; }
+    public int func_188454_b() { return index; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): a packet.
 package net.minecraft.network;
-
-import java.util.*;
-import java.util.function.*;
 
 public interface IPacket<T> {
 }

@@ -1,15 +1,39 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): a packet's bytes, over a Netty buffer.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
 
-import java.util.*;
-import java.util.function.*;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.util.ResourceLocation;
+
+import java.nio.charset.StandardCharsets;
 
 public class PacketBuffer {
-    public int readInt() { return 0; }
-    public float readFloat() { return 0.0F; }
-    public boolean readBoolean() { return false; }
-    public ByteBuf writeInt(int i) { return null; }
-    public ByteBuf writeFloat(float f) { return null; }
-    public ByteBuf writeBoolean(boolean flag) { return null; }
+    private final ByteBuf buf;
+
+    public PacketBuffer(ByteBuf buf) {
+        this.buf = buf;
+    }
+
+    public int readInt() { return buf.readInt(); }
+    public float readFloat() { return buf.readFloat(); }
+    public double readDouble() { return buf.readDouble(); }
+    public boolean readBoolean() { return buf.readBoolean(); }
+    public ByteBuf writeInt(int i) { return buf.writeInt(i); }
+    public ByteBuf writeFloat(float f) { return buf.writeFloat(f); }
+    public ByteBuf writeDouble(double d) { return buf.writeDouble(d); }
+    public ByteBuf writeBoolean(boolean flag) { return buf.writeBoolean(flag); }
+
+    public PacketBuffer func_192572_a(ResourceLocation location) {
+        byte[] bytes = location.toString().getBytes(StandardCharsets.UTF_8);
+        buf.writeInt(bytes.length);
+        buf.writeBytes(bytes);
+        return this;
+    }
+
+    public ResourceLocation func_192575_l() {
+        byte[] bytes = new byte[buf.readInt()];
+        buf.readBytes(bytes);
+        return new ResourceLocation(new String(bytes, StandardCharsets.UTF_8));
+    }
+
+    public int readableBytes() { return buf.readableBytes(); }
 }

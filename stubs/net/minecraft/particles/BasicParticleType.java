@@ -1,8 +1,13 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): a particle type that is its own particle data.
 package net.minecraft.particles;
 
-import java.util.*;
-import java.util.function.*;
-
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+    public BasicParticleType(boolean alwaysShow) {
+        super(alwaysShow);
+    }
+
+    @Override
+    public BasicParticleType func_197554_b() {
+        return this;
+    }
 }

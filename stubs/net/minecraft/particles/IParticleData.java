@@ -1,8 +1,6 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): what a particle is made from.
 package net.minecraft.particles;
 
-import java.util.*;
-import java.util.function.*;
-
 public interface IParticleData {
+    ParticleType<?> func_197554_b();
 }

@@ -1,11 +1,19 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): a particle showing an item.
 package net.minecraft.particles;
 
 import net.minecraft.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
 
 public class ItemParticleData implements IParticleData {
-    public ItemParticleData(ParticleType<ItemParticleData> particleType, ItemStack itemStack) {
+    private final ParticleType<ItemParticleData> type;
+    private final ItemStack stack;
+
+    public ItemParticleData(ParticleType<ItemParticleData> type, ItemStack stack) {
+        this.type = type;
+        this.stack = stack;
+    }
+
+    @Override
+    public ParticleType<ItemParticleData> func_197554_b() {
+        return type;
     }
 }

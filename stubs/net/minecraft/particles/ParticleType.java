@@ -1,9 +1,16 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): a kind of particle.
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.*;
-import java.util.function.*;
 
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+    private final boolean alwaysShow;
+
+    protected ParticleType(boolean alwaysShow) {
+        this.alwaysShow = alwaysShow;
+    }
+
+    public boolean func_197575_f() {
+        return alwaysShow;
+    }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): the vanilla particle types the mod uses.
 package net.minecraft.particles;
 
-import java.util.*;
-import java.util.function.*;
-
 public class ParticleTypes {
-    public static BasicParticleType field_197598_I = null;
-    public static BasicParticleType field_197607_R = null;
-    public static BasicParticleType field_197632_y = null;
-    public static BasicParticleType field_197633_z = null;
-    public static ParticleType<ItemParticleData> field_197591_B = null;
+    public static final BasicParticleType field_197598_I = new BasicParticleType(false);
+    public static final BasicParticleType field_197607_R = new BasicParticleType(false);
+    public static final BasicParticleType field_197632_y = new BasicParticleType(false);
+    public static final BasicParticleType field_197633_z = new BasicParticleType(false);
+    public static final ParticleType<ItemParticleData> field_197591_B = new ParticleType<>(false);
+    static final ParticleType<RedstoneParticleData> DUST = new ParticleType<>(false);
 }

@@ -1,10 +1,18 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): a coloured dust particle.
 package net.minecraft.particles;
 
-import java.util.*;
-import java.util.function.*;
-
 public class RedstoneParticleData implements IParticleData {
-    public RedstoneParticleData(float f, float f2, float f3, float f4) {
+    public final float red, green, blue, alpha;
+
+    public RedstoneParticleData(float red, float green, float blue, float alpha) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public ParticleType<?> func_197554_b() {
+        return ParticleTypes.DUST;
     }
 }

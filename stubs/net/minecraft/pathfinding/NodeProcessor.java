@@ -1,10 +1,8 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): path node rules (only whether swimming is allowed).
 package net.minecraft.pathfinding;
 
-import java.util.*;
-import java.util.function.*;
-
 public abstract class NodeProcessor {
-    public void func_186316_c(boolean flag) {}
-    public boolean func_186322_e() { return false; }
+    private boolean canSwim;
+    public void func_186316_c(boolean flag) { canSwim = flag; }
+    public boolean func_186322_e() { return canSwim; }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a block position on a path.
 package net.minecraft.pathfinding;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.math.BlockPos;
 
 public class PathPoint {
-    public int field_75839_a = 0;
-    public int field_75837_b = 0;
-    public int field_75838_c = 0;
-    public PathNodeType field_186287_m;
-    public PathPoint func_186283_a(int i, int i2, int i3) { return null; }
+    public final int field_75839_a, field_75837_b, field_75838_c;
+    public PathNodeType field_186287_m = PathNodeType.WALKABLE;
+    public PathPoint(int x, int y, int z) { field_75839_a = x; field_75837_b = y; field_75838_c = z; }
+    public PathPoint func_186283_a(int x, int y, int z) { PathPoint p = new PathPoint(x, y, z); p.field_186287_m = field_186287_m; return p; }
+    public BlockPos getPos() { return new BlockPos(field_75839_a, field_75837_b, field_75838_c); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): whether an effect helps or harms.
 package net.minecraft.potion;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum EffectType {
-    HARMFUL;
+    BENEFICIAL, HARMFUL, NEUTRAL;
 }

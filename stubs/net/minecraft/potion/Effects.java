@@ -1,11 +1,20 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): poison hurts, slowness slows, strength adds attack damage.
 package net.minecraft.potion;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.DamageSource;
 
 public class Effects {
-    public static Effect field_76420_g = null;
-    public static Effect field_76421_d = null;
-    public static Effect field_76436_u = null;
+    public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 9643043) {
+        public double adjustAttribute(Attribute a, double v, int amp) { return a == Attributes.field_233823_f_ ? v + 3.0D * (amp + 1) : v; }
+    };
+    public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 5926017) {
+        public double adjustAttribute(Attribute a, double v, int amp) { return a == Attributes.field_233821_d_ ? v * Math.max(0.0D, 1.0D - 0.15D * (amp + 1)) : v; }
+    };
+    public static final Effect field_76436_u = new Effect(EffectType.HARMFUL, 5149489) {
+        public boolean func_76397_a(int duration, int amp) { int k = 25 >> amp; return k <= 0 || duration % k == 0; }
+        public void func_76394_a(LivingEntity entity, int amp) { if (entity.func_110143_aJ() > 1.0F) entity.func_70097_a(DamageSource.field_76376_m, 1.0F); }
+    };
 }

@@ -1,9 +1,6 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a kind of statistic.
 package net.minecraft.stats;
 
-import java.util.*;
-import java.util.function.*;
-
 public class StatType<T> {
-    public Stat<T> func_199076_b(T t) { return null; }
+    public Stat<T> func_199076_b(T value) { return new Stat<>(this, value); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the statistic types the mod uses.
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;
-import java.util.*;
-import java.util.function.*;
 
 public class Stats {
-    public static StatType<Item> field_75929_E = null;
+    public static final StatType<Item> field_75929_E = new StatType<>();
 }

@@ -1,8 +1,10 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): an action result with its value.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
-
 public class ActionResult<T> {
+    private final ActionResultType type;
+    private final T result;
+    public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
+    public ActionResultType getType() { return type; }
+    public T getResult() { return result; }
 }

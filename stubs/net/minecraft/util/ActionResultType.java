@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public enum ActionResultType {
-    CONSUME;
+    SUCCESS, CONSUME, PASS, FAIL;
 }

@@ -5,8 +5,8 @@ import java.util.*;
 import java.util.function.*;
 
 public enum Direction {
-    UP;
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
     public enum Axis {
-        Y;
+        X, Y, Z;
     }
 }

@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public enum Hand {
-    MAIN_HAND;
+    MAIN_HAND, OFF_HAND;
 }

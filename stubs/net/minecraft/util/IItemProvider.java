@@ -1,8 +1,8 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): something that stands for an item.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.item.Item;
 
 public interface IItemProvider {
+    Item asItem();
 }

@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public enum Rotation {
-    COUNTERCLOCKWISE_90;
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 }

@@ -1,11 +1,16 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): a sound, known by its location.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.*;
-import java.util.function.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    public SoundEvent(ResourceLocation resourceLocation) {
+    private final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name) {
+        this.name = name;
+    }
+
+    public ResourceLocation getName() {
+        return name;
     }
 }

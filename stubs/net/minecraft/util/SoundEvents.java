@@ -7,6 +7,8 @@ import java.util.function.*;
 public class SoundEvents {
     public static SoundEvent field_187537_bA = null;
     public static SoundEvent field_187601_be = null;
+    public static SoundEvent field_187725_r = null;
+    public static SoundEvent field_187728_s = null;
     public static SoundEvent field_187726_cu = null;
     public static SoundEvent field_219629_dC = null;
     public static SoundEvent field_226135_eP_ = null;

@@ -1,11 +1,12 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a record of an explosion (the world hurts the entities in reach).
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.Entity;
 
 public class Explosion {
-    public enum Mode {
-        NONE;
-    }
+    public final Entity exploder;
+    public final double x, y, z;
+    public final float size;
+    public Explosion(Entity exploder, double x, double y, double z, float size) { this.exploder = exploder; this.x = x; this.y = y; this.z = z; this.size = size; }
+    public enum Mode { NONE, BREAK, DESTROY }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a read view of the world's blocks in a box.
 package net.minecraft.world;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-import java.util.*;
-import java.util.function.*;
 
 public class Region implements IBlockReader {
-    public Region(World world, BlockPos blockPos, BlockPos blockPos2) {
-    }
-    public net.minecraft.block.BlockState func_180495_p(net.minecraft.util.math.BlockPos blockPos) { return null; }
+    private final World world;
+    public Region(World world, BlockPos from, BlockPos to) { this.world = world; }
+    public BlockState func_180495_p(BlockPos pos) { return world.func_180495_p(pos); }
 }

@@ -1,26 +1,125 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Forge): a config spec: values defined by a builder, kept in memory with their defaults and checks.
 package net.minecraftforge.common;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
-    public static class BooleanValue extends ForgeConfigSpec.ConfigValue<Boolean> {
+    private final Map<String, ConfigValue<?>> values;
+
+    private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
+        this.values = Collections.unmodifiableMap(values);
     }
+
+    /** Every value by its dotted path, in definition order. */
+    public Map<String, ConfigValue<?>> getValues() {
+        return values;
+    }
+
     public static class Builder {
-        public Builder() {
+        private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
+        private final List<String> path = new ArrayList<>();
+        private String comment;
+
+        public Builder push(String name) {
+            path.add(name);
+            return this;
         }
-        public ForgeConfigSpec.Builder push(String string) { return null; }
-        public ForgeConfigSpec.Builder pop() { return null; }
-        public ForgeConfigSpec.Builder comment(String string) { return null; }
-        public ForgeConfigSpec.BooleanValue define(String string, boolean flag) { return null; }
-        public ForgeConfigSpec.IntValue defineInRange(String string, int i, int i2, int i3) { return null; }
-        public <T> ForgeConfigSpec.ConfigValue<List<? extends T>> defineList(String string, List<? extends T> list, Predicate<Object> predicate) { return null; }
-        public ForgeConfigSpec build() { return null; }
+
+        public Builder pop() {
+            path.remove(path.size() - 1);
+            return this;
+        }
+
+        public Builder comment(String comment) {
+            this.comment = comment;
+            return this;
+        }
+
+        private <V extends ConfigValue<?>> V add(String name, V value) {
+            List<String> full = new ArrayList<>(path);
+            full.add(name);
+            value.path = String.join(".", full);
+            value.comment = comment;
+            comment = null;
+            if (values.putIfAbsent(value.path, value) != null) throw new IllegalArgumentException("Duplicate config value " + value.path);
+            return value;
+        }
+
+        public BooleanValue define(String name, boolean defaultValue) {
+            return add(name, new BooleanValue(defaultValue));
+        }
+
+        public IntValue defineInRange(String name, int defaultValue, int min, int max) {
+            return add(name, new IntValue(defaultValue, min, max));
+        }
+
+        public <T> ConfigValue<List<? extends T>> defineList(String name, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
+            return add(name, new ConfigValue<List<? extends T>>(defaultValue, list -> list.stream().allMatch(elementValidator)));
+        }
+
+        public ForgeConfigSpec build() {
+            return new ForgeConfigSpec(values);
+        }
     }
+
     public static class ConfigValue<T> implements Supplier<T> {
-        public T get() { return null; }
+        private final T defaultValue;
+        private final Predicate<T> validator;
+        private T value;
+        String path;
+        String comment;
+
+        ConfigValue(T defaultValue, Predicate<T> validator) {
+            this.defaultValue = defaultValue;
+            this.validator = validator;
+            this.value = defaultValue;
+        }
+
+        public T get() {
+            return value;
+        }
+
+        /** Stores the value; one that fails the value's check is corrected to the default, as on load. */
+        public void set(T value) {
+            this.value = validator.test(value) ? value : defaultValue;
+        }
+
+        public String getPath() {
+            return path;
+        }
+
+        public T getDefault() {
+            return defaultValue;
+        }
+
+        public String getComment() {
+            return comment;
+        }
+
+        public boolean test(T value) {
+            return validator.test(value);
+        }
     }
-    public static class IntValue extends ForgeConfigSpec.ConfigValue<Integer> {
+
+    public static class BooleanValue extends ConfigValue<Boolean> {
+        BooleanValue(boolean defaultValue) {
+            super(defaultValue, v -> v != null);
+        }
+    }
+
+    public static class IntValue extends ConfigValue<Integer> {
+        public final int min, max;
+
+        IntValue(int defaultValue, int min, int max) {
+            super(defaultValue, v -> v != null && v >= min && v <= max);
+            this.min = min;
+            this.max = max;
+        }
     }
 }

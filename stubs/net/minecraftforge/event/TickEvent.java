@@ -1,13 +1,28 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Forge): tick events, fired at the START and END of each server tick.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public class TickEvent extends Event {
-    public TickEvent.Phase phase = null;
+    public final TickEvent.Phase phase;
+
+    public TickEvent(TickEvent.Phase phase) {
+        this.phase = phase;
+    }
+
     public enum Phase {
-        END;
+        START, END
+    }
+
+    public static class ServerTickEvent extends TickEvent {
+        public ServerTickEvent(TickEvent.Phase phase) {
+            super(phase);
+        }
+    }
+
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(TickEvent.Phase phase) {
+            super(phase);
+        }
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Forge): an entry of a registry, known by its registry name.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
+    V setRegistryName(ResourceLocation name);
+
+    ResourceLocation getRegistryName();
 }

@@ -1,13 +1,50 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a stack of poses (translation and scale; rotations are taken but not tracked, as nothing is drawn).
 package com.mojang.blaze3d.matrix;
 
 import net.minecraft.util.math.vector.Quaternion;
-import java.util.*;
-import java.util.function.*;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 public class MatrixStack {
-    public void func_227860_a_() {}
-    public void func_227865_b_() {}
-    public void func_227862_a_(float f, float f2, float f3) {}
+    /** Each pose is {translateX, translateY, translateZ, scaleX, scaleY, scaleZ}. */
+    private final Deque<float[]> stack = new ArrayDeque<>();
+
+    public MatrixStack() {
+        stack.push(new float[] {0, 0, 0, 1, 1, 1});
+    }
+
+    public void func_227860_a_() {
+        stack.push(stack.peek().clone());
+    }
+
+    public void func_227865_b_() {
+        if (stack.size() == 1) throw new IllegalStateException("pop without push");
+        stack.pop();
+    }
+
+    public void func_227861_a_(double x, double y, double z) {
+        float[] p = stack.peek();
+        p[0] += p[3] * x;
+        p[1] += p[4] * y;
+        p[2] += p[5] * z;
+    }
+
+    public void func_227862_a_(float x, float y, float z) {
+        float[] p = stack.peek();
+        p[3] *= x;
+        p[4] *= y;
+        p[5] *= z;
+    }
+
     public void func_227863_a_(Quaternion quaternion) {}
+
+    /** Whether every push has been popped. */
+    public boolean clear() {
+        return stack.size() == 1;
+    }
+
+    /** The current pose, {translateX, translateY, translateZ, scaleX, scaleY, scaleZ}. */
+    public float[] pose() {
+        return stack.peek().clone();
+    }
 }

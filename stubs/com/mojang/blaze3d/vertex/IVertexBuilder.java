@@ -1,8 +1,7 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a vertex sink; here it only counts the boxes drawn into it.
 package com.mojang.blaze3d.vertex;
 
-import java.util.*;
-import java.util.function.*;
-
 public interface IVertexBuilder {
+    /** One box (or one item) drawn into this buffer. */
+    void drawBox();
 }

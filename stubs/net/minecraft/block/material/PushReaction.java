@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public enum PushReaction {
-    IGNORE;
+    NORMAL, IGNORE;
 }

@@ -1,8 +1,11 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the sprites of one particle type.
 package net.minecraft.client.particle;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import java.util.Random;
 
 public interface IAnimatedSprite {
+    TextureAtlasSprite func_217591_a(int age, int maxAge);
+
+    TextureAtlasSprite func_217590_a(Random random);
 }

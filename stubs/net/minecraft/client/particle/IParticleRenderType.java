@@ -1,9 +1,11 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the sheet a particle is drawn on.
 package net.minecraft.client.particle;
 
-import java.util.*;
-import java.util.function.*;
-
 public interface IParticleRenderType {
-    static IParticleRenderType field_217602_b = null;
+    IParticleRenderType field_217602_b = new IParticleRenderType() {
+        public String toString() { return "PARTICLE_SHEET_OPAQUE"; }
+    };
+    IParticleRenderType field_217603_c = new IParticleRenderType() {
+        public String toString() { return "PARTICLE_SHEET_TRANSLUCENT"; }
+    };
 }

@@ -1,9 +1,6 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): where the camera sits.
 package net.minecraft.client.settings;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum PointOfView {
-    FIRST_PERSON;
+    FIRST_PERSON, THIRD_PERSON_BACK, THIRD_PERSON_FRONT;
 }

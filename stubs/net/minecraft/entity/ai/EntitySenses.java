@@ -1,10 +1,21 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a mob sees an entity within 128 blocks when no solid block lies on the line between their eyes.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class EntitySenses {
-    public boolean func_75522_a(Entity entity) { return false; }
+    private final MobEntity entity;
+    public EntitySenses(MobEntity entity) { this.entity = entity; }
+    public boolean func_75522_a(Entity target) {
+        Vector3d a = new Vector3d(entity.func_226277_ct_(), entity.func_226280_cw_(), entity.func_226281_cx_());
+        Vector3d b = new Vector3d(target.func_226277_ct_(), target.func_226280_cw_(), target.func_226281_cx_());
+        double len = a.func_72438_d(b);
+        if (len > 128.0D) return false;
+        int n = (int) Math.ceil(len / 0.25D);
+        for (int i = 1; i < n; i++) if (entity.isSolidAt(new BlockPos(a.add(b.func_178788_d(a).scale((double) i / n))))) return false;
+        return true;
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a player's abilities.
 package net.minecraft.entity.player;
-
-import java.util.*;
-import java.util.function.*;
 
 public class PlayerAbilities {
     public boolean field_75098_d;

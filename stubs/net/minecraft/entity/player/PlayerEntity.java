@@ -1,26 +1,37 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a plain player with abilities, held items, item cooldowns and stats.
 package net.minecraft.entity.player;
-import net.minecraft.world.World;
-import net.minecraft.entity.EntityType;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.network.IPacket;
 import net.minecraft.stats.Stat;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import java.util.*;
-import java.util.function.*;
 
 public abstract class PlayerEntity extends LivingEntity {
-    public PlayerEntity(World world) {
-        super(null, world);
+    public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+    private final CooldownTracker cooldowns = new CooldownTracker();
+    public final Map<Stat<?>, Integer> stats = new HashMap<>();
+    public final List<ITextComponent> messages = new ArrayList<>();
+    public PlayerEntity(World world) { super(EntityType.PLAYER, world); }
+    public boolean isCreative() { return field_71075_bZ.field_75098_d; }
+    public CooldownTracker func_184811_cZ() { return cooldowns; }
+    /** After the living tick: the worn armour's tick, then the cooldowns count down. */
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        for (net.minecraft.item.ItemStack armor : func_184193_aE()) if (!armor.func_190926_b()) armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
+        cooldowns.tick();
     }
-    public PlayerAbilities field_71075_bZ = null;
-    public CooldownTracker func_184811_cZ() { return null; }
-    public void func_71029_a(Stat<?> stat) {}
-    public ItemStack func_184582_a(EquipmentSlotType equipmentSlotType) { return null; }
-    public Iterable<net.minecraft.item.ItemStack> func_184193_aE() { return Collections.emptyList(); }
-    public void func_184201_a(net.minecraft.inventory.EquipmentSlotType slot, net.minecraft.item.ItemStack stack) {}
-    public net.minecraft.util.HandSide func_184591_cq() { return net.minecraft.util.HandSide.RIGHT; }
-    public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
+    public void func_71029_a(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
+    public void sendMessage(ITextComponent message, UUID sender) { messages.add(message); }
+    /** Hits the entity with the attack-damage attribute. */
+    public boolean attackTargetEntityWithCurrentItem(Entity target) { return target.func_70097_a(DamageSource.causePlayerDamage(this), (float) func_233637_b_(Attributes.field_233823_f_)); }
+    public SoundCategory func_184176_by() { return SoundCategory.PLAYERS; }
+    public IPacket<?> func_213297_N() { return null; }
 }

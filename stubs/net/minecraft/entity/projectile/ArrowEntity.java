@@ -1,14 +1,11 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the plain arrow.
 package net.minecraft.entity.projectile;
-import net.minecraft.world.World;
-import net.minecraft.entity.EntityType;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class ArrowEntity extends AbstractArrowEntity {
-    public ArrowEntity(EntityType<? extends ArrowEntity> entityType, World world) {
-        super(entityType, world);
-    }
-    protected net.minecraft.item.ItemStack func_184550_j() { return null; }
+    public ArrowEntity(EntityType<? extends ArrowEntity> entityType, World world) { super(entityType, world); }
+    protected ItemStack func_184550_j() { return ItemStack.field_190927_a; }
 }

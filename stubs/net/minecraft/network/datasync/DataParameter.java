@@ -1,8 +1,8 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a key of a synced entity value.
 package net.minecraft.network.datasync;
 
-import java.util.*;
-import java.util.function.*;
-
 public class DataParameter<T> {
+    public final int id;
+    public final IDataSerializer<T> serializer;
+    public DataParameter(int id, IDataSerializer<T> serializer) { this.id = id; this.serializer = serializer; }
 }

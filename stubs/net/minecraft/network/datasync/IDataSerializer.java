@@ -1,8 +1,5 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the kind of a synced value.
 package net.minecraft.network.datasync;
-
-import java.util.*;
-import java.util.function.*;
 
 public interface IDataSerializer<T> {
 }

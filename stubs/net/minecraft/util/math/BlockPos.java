@@ -1,19 +1,14 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): plain vector, position and box maths.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.Vector3i;
-import java.util.*;
-import java.util.function.*;
 
 public class BlockPos extends Vector3i {
-    public BlockPos(int i, int i2, int i3) {
-    }
-    public BlockPos(double d, double d2, double d3) {
-    }
-    public BlockPos(IPosition iPosition) {
-    }
-    public BlockPos func_177982_a(int i, int i2, int i3) { return null; }
-    public BlockPos func_177963_a(double d, double d2, double d3) { return null; }
-    public BlockPos func_177977_b() { return null; }
-    public BlockPos func_177984_a() { return null; }
+    public BlockPos(int x, int y, int z) { super(x, y, z); }
+    public BlockPos(double x, double y, double z) { super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
+    public BlockPos(IPosition p) { this(p.getX(), p.getY(), p.getZ()); }
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
+    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a hit on a block.
 package net.minecraft.util.math;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
+    public final BlockPos pos;
+    public BlockRayTraceResult(Vector3d hit, BlockPos pos) { super(hit, Type.BLOCK); this.pos = pos; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a hit on an entity.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
 public class EntityRayTraceResult extends RayTraceResult {
-    public Entity func_216348_a() { return null; }
+    private final Entity entity;
+    public EntityRayTraceResult(Entity entity) { super(entity.func_213303_ch(), Type.ENTITY); this.entity = entity; }
+    public Entity func_216348_a() { return entity; }
 }

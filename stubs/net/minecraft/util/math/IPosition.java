@@ -1,8 +1,8 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): plain vector, position and box maths.
 package net.minecraft.util.math;
 
-import java.util.*;
-import java.util.function.*;
-
 public interface IPosition {
+    double getX();
+    double getY();
+    double getZ();
 }

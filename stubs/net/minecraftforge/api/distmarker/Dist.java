@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public enum Dist {
-    CLIENT;
+    CLIENT, DEDICATED_SERVER;
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Forge): base of every event; plain, nothing cancellable.
 package net.minecraftforge.eventbus.api;
-
-import java.util.*;
-import java.util.function.*;
 
 public class Event {
 }

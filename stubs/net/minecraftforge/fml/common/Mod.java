@@ -16,6 +16,7 @@ public @interface Mod {
     @interface EventBusSubscriber {
         String modid() default "";
         Bus bus() default Bus.FORGE;
+        net.minecraftforge.api.distmarker.Dist[] value() default {net.minecraftforge.api.distmarker.Dist.CLIENT, net.minecraftforge.api.distmarker.Dist.DEDICATED_SERVER};
 
         enum Bus {
             FORGE, MOD

@@ -1,11 +1,18 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Forge): which way a message goes.
 package net.minecraftforge.fml.network;
 
 import net.minecraftforge.fml.LogicalSide;
-import java.util.*;
-import java.util.function.*;
 
 public enum NetworkDirection {
-    ;
-    public LogicalSide getReceptionSide() { return null; }
+    PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+
+    private final LogicalSide receptionSide;
+
+    NetworkDirection(LogicalSide receptionSide) {
+        this.receptionSide = receptionSide;
+    }
+
+    public LogicalSide getReceptionSide() {
+        return receptionSide;
+    }
 }

@@ -1,11 +1,19 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Forge): the spawn packet of a non-living entity. The stand-in's client world copies entities itself, so the packet only names the entity.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
-import java.util.*;
-import java.util.function.*;
 
 public class NetworkHooks {
-    public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
+    public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+        return new SpawnEntity(entity.func_145782_y());
+    }
+
+    public static class SpawnEntity implements IPacket<Object> {
+        public final int entityId;
+
+        SpawnEntity(int entityId) {
+            this.entityId = entityId;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.entity.player;
 import java.util.*;
 import java.util.function.*;
 
-public abstract class ClientPlayerEntity extends AbstractClientPlayerEntity {
+public class ClientPlayerEntity extends AbstractClientPlayerEntity {
     public ClientPlayerEntity(net.minecraft.client.world.ClientWorld world) {
         super(world);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the base renderer; on its own it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,15 +8,27 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.LightType;
 
 public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager field_76990_c;
+    protected float field_76989_e;
+
     protected EntityRenderer(EntityRendererManager entityRendererManager) {
+        this.field_76990_c = entityRendererManager;
     }
+
     public abstract ResourceLocation func_110775_a(T t);
-    public void func_225623_a_(T t, float f, float f2, MatrixStack matrixStack, IRenderTypeBuffer iRenderTypeBuffer, int i) {}
-    protected int func_225624_a_(T t, BlockPos blockPos) { return 0; }
-    public Vector3d func_225627_b_(T t, float f) { return null; }
-    protected void func_225629_a_(T t, ITextComponent iTextComponent, MatrixStack matrixStack, IRenderTypeBuffer iRenderTypeBuffer, int i) {}
+
+    public void func_225623_a_(T t, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {}
+
+    protected int func_225624_a_(T t, BlockPos pos) {
+        return t.field_70170_p.func_226658_a_(LightType.BLOCK, pos);
+    }
+
+    public Vector3d func_225627_b_(T t, float partialTicks) {
+        return Vector3d.field_186680_a;
+    }
+
+    protected void func_225629_a_(T t, ITextComponent name, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {}
 }

@@ -1,10 +1,12 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a renderer with a model, as its layers see it.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.util.ResourceLocation;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+    M func_217764_d();
+
+    ResourceLocation func_110775_a(T t);
 }

@@ -1,13 +1,11 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a living renderer for mobs.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-    public MobRenderer(EntityRendererManager entityRendererManager, M m, float f) {
-        super(entityRendererManager, m, f);
+    public MobRenderer(EntityRendererManager entityRendererManager, M m, float shadowSize) {
+        super(entityRendererManager, m, shadowSize);
     }
 }

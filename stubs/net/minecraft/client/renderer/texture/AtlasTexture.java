@@ -1,10 +1,8 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the block atlas location.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
 
 public class AtlasTexture {
-    public static ResourceLocation field_110575_b = null;
+    public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
 }

@@ -1,9 +1,6 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): packed overlay coordinates (u | v << 16).
 package net.minecraft.client.renderer.texture;
 
-import java.util.*;
-import java.util.function.*;
-
 public class OverlayTexture {
-    public static int field_229196_a_ = 0;
+    public static final int field_229196_a_ = 10 << 16;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): a named attribute with its default value.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Attribute {
+    public final String name;
+    public final double defaultValue;
+    public Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
 }

@@ -1,17 +1,14 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): the attributes the mod uses.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Attributes {
-    public static Attribute field_233818_a_ = null;
-    public static Attribute field_233819_b_ = null;
-    public static Attribute field_233820_c_ = null;
-    public static Attribute field_233821_d_ = null;
-    public static Attribute field_233823_f_ = null;
-    public static Attribute field_233824_g_ = null;
-    public static Attribute field_233825_h_ = null;
-    public static Attribute field_233826_i_ = null;
-    public static Attribute field_233827_j_ = null;
+    public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20.0D);
+    public static final Attribute field_233819_b_ = new Attribute("generic.follow_range", 32.0D);
+    public static final Attribute field_233820_c_ = new Attribute("generic.knockback_resistance", 0.0D);
+    public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7D);
+    public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2.0D);
+    public static final Attribute field_233824_g_ = new Attribute("generic.attack_knockback", 0.0D);
+    public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed", 4.0D);
+    public static final Attribute field_233826_i_ = new Attribute("generic.armor", 0.0D);
+    public static final Attribute field_233827_j_ = new Attribute("generic.armor_toughness", 0.0D);
 }

@@ -1,11 +1,19 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): an entity's value of one attribute; its potion effects adjust the value.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
 
 public class ModifiableAttributeInstance {
-    public double func_111125_b() { return 0.0D; }
-    public void func_111128_a(double d) {}
-    public double func_111126_e() { return 0.0D; }
+    private final Attribute attribute;
+    private final LivingEntity owner;
+    private double base;
+    public ModifiableAttributeInstance(Attribute attribute, double base, LivingEntity owner) { this.attribute = attribute; this.base = base; this.owner = owner; }
+    public double func_111125_b() { return base; }
+    public void func_111128_a(double d) { base = d; }
+    public double func_111126_e() {
+        double v = base;
+        for (EffectInstance e : owner.getActivePotionEffects()) v = e.getPotion().adjustAttribute(attribute, v, e.getAmplifier());
+        return v;
+    }
 }

@@ -1,9 +1,40 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): runs goals in the order added; a goal starts when it should and no running goal of equal or higher priority holds one of its flags.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
-import java.util.function.*;
+import java.util.stream.Collectors;
 
 public class GoalSelector {
-    public void func_75776_a(int i, Goal goal) {}
+    private static class Entry {
+        final int priority; final Goal goal; boolean running;
+        Entry(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
+    }
+    private final List<Entry> goals = new ArrayList<>();
+    private final Map<Goal.Flag, Entry> flags = new EnumMap<>(Goal.Flag.class);
+    public void func_75776_a(int priority, Goal goal) {
+        goals.add(new Entry(priority, goal));
+    }
+    public List<Goal> getRunningGoals() { return goals.stream().filter(e -> e.running).map(e -> e.goal).collect(Collectors.toList()); }
+    private void stop(Entry e) {
+        e.running = false;
+        e.goal.func_75251_c();
+        flags.values().removeIf(h -> h == e);
+    }
+    public void tick() {
+        for (Entry e : new ArrayList<>(goals)) if (e.running && !e.goal.func_75253_b()) stop(e);
+        for (Entry e : new ArrayList<>(goals)) {
+            if (e.running || !free(e) || !e.goal.func_75250_a()) continue;
+            for (Goal.Flag f : e.goal.getMutexFlags()) { Entry h = flags.get(f); if (h != null) stop(h); flags.put(f, e); }
+            e.running = true;
+            e.goal.func_75249_e();
+        }
+        for (Entry e : new ArrayList<>(goals)) if (e.running) e.goal.func_75246_d();
+    }
+    private boolean free(Entry e) {
+        for (Goal.Flag f : e.goal.getMutexFlags()) {
+            Entry h = flags.get(f);
+            if (h != null && (h.priority <= e.priority || !h.goal.isPreemptible())) return false;
+        }
+        return true;
+    }
 }

@@ -1,23 +1,33 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): plain vector, position and box maths.
 package net.minecraft.util.math.vector;
 
 import net.minecraft.util.math.IPosition;
-import java.util.*;
-import java.util.function.*;
 
 public class Vector3d implements IPosition {
-    public static Vector3d field_186680_a = null;
-    public double field_72450_a = 0.0D;
-    public double field_72448_b = 0.0D;
-    public double field_72449_c = 0.0D;
-    public Vector3d(double d, double d2, double d3) {
+    public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
+    public final double field_72450_a, field_72448_b, field_72449_c;
+    public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
+    public double getX() { return field_72450_a; }
+    public double getY() { return field_72448_b; }
+    public double getZ() { return field_72449_c; }
+    public static Vector3d func_189986_a(float pitch, float yaw) {
+        float c = (float) Math.cos(-yaw * 0.017453292F - (float) Math.PI), s = (float) Math.sin(-yaw * 0.017453292F - (float) Math.PI);
+        float cp = (float) -Math.cos(-pitch * 0.017453292F), sp = (float) Math.sin(-pitch * 0.017453292F);
+        return new Vector3d(s * cp, sp, c * cp);
     }
-    public static Vector3d func_189986_a(float f, float f2) { return null; }
-    public static Vector3d func_237492_c_(Vector3i vector3i) { return null; }
-    public Vector3d func_72441_c(double d, double d2, double d3) { return null; }
-    public Vector3d func_178788_d(Vector3d vector3d) { return null; }
-    public double func_72430_b(Vector3d vector3d) { return 0.0D; }
-    public double func_72436_e(Vector3d vector3d) { return 0.0D; }
-    public double func_72438_d(Vector3d vector3d) { return 0.0D; }
-    public boolean func_237488_a_(IPosition iPosition, double d) { return false; }
+    public static Vector3d func_237492_c_(Vector3i v) { return new Vector3d(v.func_177958_n() + 0.5D, v.func_177956_o(), v.func_177952_p() + 0.5D); }
+    public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
+    public Vector3d add(Vector3d v) { return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
+    public Vector3d func_178788_d(Vector3d v) { return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c); }
+    public Vector3d scale(double f) { return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f); }
+    public Vector3d func_186678_a(double f) { return scale(f); }
+    public double func_72433_c() { return length(); }
+    public double func_72430_b(Vector3d v) { return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c; }
+    public double lengthSquared() { return func_72430_b(this); }
+    public double length() { return Math.sqrt(lengthSquared()); }
+    public Vector3d normalize() { double l = length(); return l < 1.0E-4D ? field_186680_a : scale(1 / l); }
+    public double func_72436_e(Vector3d v) { return func_178788_d(v).lengthSquared(); }
+    public double func_72438_d(Vector3d v) { return Math.sqrt(func_72436_e(v)); }
+    public boolean func_237488_a_(IPosition p, double d) { return func_72436_e(new Vector3d(p.getX(), p.getY(), p.getZ())) < d * d; }
+    public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }

@@ -1,6 +1,5 @@
 package com.jaltetro.dannys_expansion.common.Entities.living;
 
-import com.jaltetro.dannys_expansion.client.ClientInstance;
 import com.jaltetro.dannys_expansion.client.animation.Animation;
 import com.jaltetro.dannys_expansion.common.Entities.ai.goals.FollowTargetGoal;
 import com.jaltetro.dannys_expansion.common.Entities.ai.goals.rangedAI.MummyRangedAI;
@@ -95,7 +94,6 @@ public class MummyEntity extends DannyEntity implements IMob {
         if (getForeheadItem() != ItemStack.field_190927_a) {
             ItemEntity item = new ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.getForeheadItem());
             this.field_70170_p.func_217376_c(item);
-            ClientInstance.player().func_71165_d("hif");
         }
     }
 

@@ -4,7 +4,6 @@ import com.jaltetro.dannys_expansion.client.animation.Animation;
 import com.jaltetro.dannys_expansion.common.Entities.ai.goals.slime.RotateRandomlyGoal;
 import com.jaltetro.dannys_expansion.common.Entities.ai.goals.slime.RotateToTargetGoal;
 import com.jaltetro.dannys_expansion.common.Entities.living.DannyEntity;
-import com.jaltetro.dannys_expansion.common.Entities.living.animal.rammer.ChildRammerEntity;
 import com.jaltetro.dannys_expansion.core.Registries.ModItems;
 
 import javax.annotation.Nullable;
@@ -41,7 +40,7 @@ import net.minecraft.world.World;
 public abstract class AbstractSlimeEntity extends DannyEntity implements IMob
 {
     public int timeCollidedHorizontally = 0;
-    private static final DataParameter<Float> SIZE = EntityDataManager.func_187226_a(ChildRammerEntity.class,
+    private static final DataParameter<Float> SIZE = EntityDataManager.func_187226_a(AbstractSlimeEntity.class,
             DataSerializers.field_187193_c);
     public static final Animation JUMP = new Animation(17);
     public static final Animation DEATH = new Animation(10);

@@ -133,7 +133,7 @@ public class ChildRammerEntity extends AnimalEntity {
         super.func_70636_d();
         if (growTicks > 0)
         growTicks--;
-        else {
+        else if (!this.field_70170_p.field_72995_K) {
             // Grown up: replace this child with an adult rammer of the same size, name and position
             RammerEntity rammerEntity = new RammerEntity(ModEntityTypes.RAMMER.get(), this.field_70170_p);
             rammerEntity.func_184212_Q().func_187227_b(RammerEntity.SIZE, this.getSize());

@@ -160,7 +160,7 @@ public class RammerEntity extends DannyEntity {
             transformingTime--;
             if (field_70146_Z.nextInt(9) == 1)
                 EntityUtil.particleAt(field_70170_p, ParticleTypes.field_197607_R, 1, this.func_226277_ct_() + field_70146_Z.nextGaussian() * 1, this.func_226278_cu_() + field_70146_Z.nextGaussian() * 1, this.func_226281_cx_() + field_70146_Z.nextGaussian() * 1, 0, 0, 0, 0);
-            if (transformingTime <= 0)
+            if (transformingTime <= 0 && !field_70170_p.field_72995_K)
                 doTransform();
         }
         // Once loveTicks reaches 0, IS_IN_LOVE is reset on every tick, which undoes any

@@ -1,0 +1,25 @@
+package com.jaltetro.dannys_expansion.client.entity.model.living;
+
+import com.jaltetro.dannys_expansion.client.animation.MoreContentEntityModel;
+import com.jaltetro.dannys_expansion.client.animation.MoreContentModelRenderer;
+import com.jaltetro.dannys_expansion.common.Entities.living.floating.MagmaGulperEntity;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+/**
+ * Blank placeholder: the geometry is art the tree lacks, so its parts hold no boxes.
+ */
+public class MagmaGulperModel<E extends MagmaGulperEntity> extends MoreContentEntityModel<E> {
+	private final MoreContentModelRenderer body;
+
+	public MagmaGulperModel() {
+		body = new MoreContentModelRenderer(this);
+		body.func_78793_a(0.0F, 24.0F, 0.0F);
+		getDefaultState();
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host API (Forge): fired on the FORGE bus as each biome loads, so its spawn lists can be changed.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final ResourceLocation name;
+    private final MobSpawnInfoBuilder spawns;
+
+    public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
+        this.name = name;
+        this.spawns = spawns;
+    }
+
+    public ResourceLocation getName() {
+        return name;
+    }
+
+    public MobSpawnInfoBuilder getSpawns() {
+        return spawns;
+    }
+}
