@@ -7,13 +7,9 @@ import net.minecraft.client.settings.PointOfView;
 public class GameSettings {
     public final KeyBinding field_74312_F = new KeyBinding(), field_74313_G = new KeyBinding(), field_74314_A = new KeyBinding();
     public final KeyBinding field_74351_w = new KeyBinding(), field_74368_y = new KeyBinding(), field_74366_z = new KeyBinding(), field_74370_x = new KeyBinding();
-    private PointOfView pointOfView = PointOfView.FIRST_PERSON;
+    private final PointOfView pointOfView = PointOfView.FIRST_PERSON;
 
     public PointOfView func_243230_g() {
         return pointOfView;
-    }
-
-    public void func_243229_a(PointOfView pointOfView) {
-        this.pointOfView = pointOfView;
     }
 }

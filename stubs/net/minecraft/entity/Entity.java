@@ -142,7 +142,7 @@ public abstract class Entity {
     public void func_200203_b(ITextComponent name) { customName = name; }
     public boolean func_174833_aM() { return customNameVisible; }
     public void func_174805_g(boolean flag) { customNameVisible = flag; }
-    public boolean startRiding(Entity mount) {
+    public boolean func_184220_m(Entity mount) {
         if (mount == this || ridingEntity != null) return false;
         ridingEntity = mount;
         mount.func_184200_o(this);
@@ -153,10 +153,8 @@ public abstract class Entity {
     protected void func_184200_o(Entity passenger) { passengers.add(passenger); }
     protected void func_184225_p(Entity passenger) { passengers.remove(passenger); }
     public Entity getRidingEntity() { return ridingEntity; }
-    public List<Entity> getPassengers() { return passengers; }
-    public boolean func_184220_m(Entity mount) { return startRiding(mount); }
-    public Entity func_184187_bx() { return ridingEntity; }
     public List<Entity> func_184188_bt() { return passengers; }
+    public Entity func_184187_bx() { return ridingEntity; }
     public Entity func_184179_bs() { return null; }
     public boolean func_184207_aI() { return !passengers.isEmpty(); }
     public void func_184232_k(Entity passenger) {

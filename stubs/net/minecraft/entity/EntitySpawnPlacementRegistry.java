@@ -1,4 +1,4 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): the placement rule of each mob type that spawns naturally.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
@@ -8,7 +8,18 @@ import java.util.*;
 import java.util.function.*;
 
 public class EntitySpawnPlacementRegistry {
-    public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type type, EntitySpawnPlacementRegistry.IPlacementPredicate<T> iPlacementPredicate) {}
+    private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
+
+    public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type type, EntitySpawnPlacementRegistry.IPlacementPredicate<T> iPlacementPredicate) {
+        if (PREDICATES.putIfAbsent(entityType, iPlacementPredicate) != null) throw new IllegalStateException("Duplicate registration for type " + entityType);
+    }
+
+    /** Whether a mob of the type may spawn at the position; types without a rule may. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+        IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) PREDICATES.get(entityType);
+        return predicate == null || predicate.test(entityType, world, reason, pos, random);
+    }
     public interface IPlacementPredicate<T extends Entity> {
         boolean test(EntityType<T> entityType, IServerWorld iServerWorld, SpawnReason spawnReason, BlockPos blockPos, Random random);
     }

@@ -5,6 +5,6 @@ import java.util.*;
 import java.util.function.*;
 
 public enum Difficulty {
-    PEACEFUL;
-    public int func_151525_a() { return 0; }
+    PEACEFUL, EASY, NORMAL, HARD;
+    public int func_151525_a() { return ordinal(); }
 }

@@ -28,6 +28,8 @@ public abstract class World implements IWorld {
     public final Map<Integer, Entity> entities = new LinkedHashMap<>();
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final List<Sound> sounds = new ArrayList<>();
+    public Difficulty difficulty = Difficulty.NORMAL;
+    public Difficulty func_175659_aa() { return difficulty; }
     public final List<Particle> particles = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
     private long gameTime;

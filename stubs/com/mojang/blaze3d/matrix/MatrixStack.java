@@ -42,9 +42,4 @@ public class MatrixStack {
     public boolean clear() {
         return stack.size() == 1;
     }
-
-    /** The current pose, {translateX, translateY, translateZ, scaleX, scaleY, scaleZ}. */
-    public float[] pose() {
-        return stack.peek().clone();
-    }
 }

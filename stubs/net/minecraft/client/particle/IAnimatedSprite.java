@@ -5,7 +5,5 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import java.util.Random;
 
 public interface IAnimatedSprite {
-    TextureAtlasSprite func_217591_a(int age, int maxAge);
-
     TextureAtlasSprite func_217590_a(Random random);
 }

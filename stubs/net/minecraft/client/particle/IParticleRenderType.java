@@ -5,7 +5,4 @@ public interface IParticleRenderType {
     IParticleRenderType field_217602_b = new IParticleRenderType() {
         public String toString() { return "PARTICLE_SHEET_OPAQUE"; }
     };
-    IParticleRenderType field_217603_c = new IParticleRenderType() {
-        public String toString() { return "PARTICLE_SHEET_TRANSLUCENT"; }
-    };
 }

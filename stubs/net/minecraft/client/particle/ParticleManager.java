@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 public class ParticleManager {
     private final Map<ParticleType<?>, IParticleFactory<?>> factories = new HashMap<>();
@@ -18,10 +17,7 @@ public class ParticleManager {
 
     public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> metaFactory) {
         TextureAtlasSprite sprite = new TextureAtlasSprite(type.getRegistryName());
-        factories.put(type, metaFactory.create(new IAnimatedSprite() {
-            public TextureAtlasSprite func_217591_a(int age, int maxAge) { return sprite; }
-            public TextureAtlasSprite func_217590_a(Random random) { return sprite; }
-        }));
+        factories.put(type, metaFactory.create(random -> sprite));
     }
 
     public void setWorld(ClientWorld world) {

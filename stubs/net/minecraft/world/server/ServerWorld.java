@@ -61,5 +61,13 @@ public class ServerWorld extends World implements ISeedReader {
             copy.func_213317_d(entity.func_213322_ci());
             entity.func_184212_Q().copyTo(copy.func_184212_Q());
         }
+        // Who rides what, as the passengers packet tells the client.
+        for (Entity entity : entities.values()) {
+            Entity copy = client.func_73045_a(entity.func_145782_y()), mount = entity.getRidingEntity() == null ? null : client.func_73045_a(entity.getRidingEntity().func_145782_y());
+            if (copy != null && copy.getRidingEntity() != mount) {
+                copy.stopRiding();
+                if (mount != null) copy.func_184220_m(mount);
+            }
+        }
     }
 }

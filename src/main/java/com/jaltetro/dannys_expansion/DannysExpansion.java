@@ -1,7 +1,10 @@
 package com.jaltetro.dannys_expansion;
 
+import com.jaltetro.dannys_expansion.core.Packets.PacketHandler;
 import com.jaltetro.dannys_expansion.core.Registries.ModBlocks;
+import com.jaltetro.dannys_expansion.core.Registries.ModEffects;
 import com.jaltetro.dannys_expansion.core.Registries.ModItems;
+import com.jaltetro.dannys_expansion.core.Registries.ModEntityAttributes;
 import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
 import com.jaltetro.dannys_expansion.core.Registries.ModParticles;
 import com.jaltetro.dannys_expansion.core.Registries.ModSoundEvents;
@@ -21,11 +24,14 @@ public class DannysExpansion {
         ModItems.ITEMS.register(modBus);
         ModSoundEvents.SOUNDS.register(modBus);
         ModEntityTypes.ENTITY_TYPES.register(modBus);
+        ModEffects.EFFECTS.register(modBus);
         ModParticles.PARTICLES.register(modBus);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigurationHandler.forgeConfigSpec);
         modBus.addListener(this::setup);
     }
 
     private void setup(FMLCommonSetupEvent event) {
+        PacketHandler.register();
+        ModEntityAttributes.registerAttributes();
     }
 }

@@ -28,13 +28,6 @@ public class ModelRenderer {
         field_78798_e = z;
     }
 
-    public void func_217177_a(ModelRenderer other) {
-        field_78795_f = other.field_78795_f;
-        field_78796_g = other.field_78796_g;
-        field_78808_h = other.field_78808_h;
-        func_78793_a(other.field_78800_c, other.field_78797_d, other.field_78798_e);
-    }
-
     public void func_78792_a(ModelRenderer child) {
         children.add(child);
     }

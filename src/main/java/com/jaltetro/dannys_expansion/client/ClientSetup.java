@@ -1,5 +1,7 @@
 package com.jaltetro.dannys_expansion.client;
 
+import com.jaltetro.dannys_expansion.client.entity.render.entity.living.BlueSlimeRenderer;
+import com.jaltetro.dannys_expansion.client.entity.render.entity.living.CursedSkullRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.GhoulRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.IceElementalRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.JungleGolemRenderer;
@@ -9,13 +11,18 @@ import com.jaltetro.dannys_expansion.client.entity.render.entity.living.MummyRen
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.NyctoidRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.PossessedArmorRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.ScarabRenderer;
+import com.jaltetro.dannys_expansion.client.entity.render.entity.living.SporeCloudRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.SporerRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.enderbeast.EnderBeastArcherRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.enderbeast.EnderBeastLancerRenderer;
+import com.jaltetro.dannys_expansion.client.entity.render.entity.living.rammer.ChildRammerRenderer;
+import com.jaltetro.dannys_expansion.client.entity.render.entity.living.rammer.GrandRammerRenderer;
+import com.jaltetro.dannys_expansion.client.entity.render.entity.living.rammer.RammerRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.slime.MagmaSlimeRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.slime.MundaneSlimeRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.slime.SporeSlimeRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.spell.BarrenOrbRenderer;
+import com.jaltetro.dannys_expansion.client.entity.render.entity.spell.CursedFireRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.spell.DeserticFangRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.spell.EnderArrowRenderer;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.spell.GolemDroneRenderer;
@@ -57,10 +64,15 @@ public class ClientSetup {
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.MUMMY.get(), MummyRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.NYCTOID.get(), NyctoidRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.SCARAB.get(), ScarabRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CURSED_SKULL.get(), CursedSkullRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.ICE_ELEMENTAL.get(), IceElementalRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.MUNDANE_SLIME.get(), MundaneSlimeRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.MAGMA_SLIME.get(), MagmaSlimeRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.SPORE_SLIME.get(), SporeSlimeRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.BLUE_SLIME.get(), BlueSlimeRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.RAMMER.get(), RammerRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CHILD_RAMMER.get(), ChildRammerRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.GRAND_RAMMER.get(), GrandRammerRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.POSSESSED_ARMOR.get(), PossessedArmorRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.SPORER.get(), SporerRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.MAGMA_GULPER.get(), MagmaGulperRenderer::new);
@@ -69,8 +81,10 @@ public class ClientSetup {
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.MUMMY_SOUL.get(), MummySoulRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.DESERTIC_FANG.get(), DeserticFangRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.BARREN_ORB.get(), BarrenOrbRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CURSED_FIRE.get(), CursedFireRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.ICE_BULLET.get(), IceBulletRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.SPORE_BOMB.get(), SporeBombRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.SPORE_CLOUD.get(), SporeCloudRenderer::new);
 		// The tree has no renderer of its own for these two: the host's arrow renderer draws the
 		// vomit with the host's arrow texture, and the plasma shot gets a renderer that draws nothing.
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.VOMIT.get(), manager -> new ArrowRenderer<VomitEntity>(manager) {

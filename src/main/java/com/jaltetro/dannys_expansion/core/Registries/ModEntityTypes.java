@@ -11,11 +11,13 @@ import com.jaltetro.dannys_expansion.common.Entities.living.animal.rammer.GrandR
 import com.jaltetro.dannys_expansion.common.Entities.living.animal.rammer.RammerEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.enderbeast.EnderBeastArcherEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.enderbeast.EnderBeastLancerEntity;
+import com.jaltetro.dannys_expansion.common.Entities.living.floating.CursedSkullEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.floating.IceElementalEntity;
 import com.jaltetro.dannys_expansion.common.Entities.SporeCloudEntity;
 import com.jaltetro.dannys_expansion.common.Entities.projectile.SporeBombEntity;
 import com.jaltetro.dannys_expansion.common.Entities.projectile.VomitEntity;
 import com.jaltetro.dannys_expansion.common.Entities.spell.BarrenOrbEntity;
+import com.jaltetro.dannys_expansion.common.Entities.spell.CursedFireEntity;
 import com.jaltetro.dannys_expansion.common.Entities.spell.DeserticFangEntity;
 import com.jaltetro.dannys_expansion.common.Entities.spell.EnderArrowEntity;
 import com.jaltetro.dannys_expansion.common.Entities.spell.GolemDroneEntity;
@@ -25,6 +27,7 @@ import com.jaltetro.dannys_expansion.common.Entities.spell.PlasmaProjectileEntit
 import com.jaltetro.dannys_expansion.common.Entities.living.PossessedArmorEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.SporerEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.floating.MagmaGulperEntity;
+import com.jaltetro.dannys_expansion.common.Entities.living.slime.BlueSlimeEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.slime.MagmaSlimeEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.slime.MundaneSlimeEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.slime.SporeSlimeEntity;
@@ -51,10 +54,12 @@ public class ModEntityTypes {
     public static final RegistryObject<EntityType<MummyEntity>> MUMMY = register("mummy", MummyEntity::new, EntityClassification.MONSTER, 0.8F, 2.0F);
     public static final RegistryObject<EntityType<NyctoidEntity>> NYCTOID = register("nyctoid", NyctoidEntity::new, EntityClassification.MONSTER, 0.8F, 2.2F);
     public static final RegistryObject<EntityType<ScarabEntity>> SCARAB = register("scarab", ScarabEntity::new, EntityClassification.MONSTER, 0.6F, 0.4F);
+    public static final RegistryObject<EntityType<CursedSkullEntity>> CURSED_SKULL = register("cursed_skull", CursedSkullEntity::new, EntityClassification.MONSTER, 0.6F, 0.6F);
     public static final RegistryObject<EntityType<IceElementalEntity>> ICE_ELEMENTAL = register("ice_elemental", IceElementalEntity::new, EntityClassification.MONSTER, 0.8F, 1.6F);
     public static final RegistryObject<EntityType<MundaneSlimeEntity>> MUNDANE_SLIME = register("mundane_slime", MundaneSlimeEntity::new, EntityClassification.MONSTER, 0.625F, 0.5F);
     public static final RegistryObject<EntityType<MagmaSlimeEntity>> MAGMA_SLIME = register("magma_slime", MagmaSlimeEntity::new, EntityClassification.MONSTER, 0.625F, 0.5F);
     public static final RegistryObject<EntityType<SporeSlimeEntity>> SPORE_SLIME = register("spore_slime", SporeSlimeEntity::new, EntityClassification.MONSTER, 0.625F, 0.5F);
+    public static final RegistryObject<EntityType<BlueSlimeEntity>> BLUE_SLIME = register("blue_slime", BlueSlimeEntity::new, EntityClassification.CREATURE, 1.125F, 0.875F);
     public static final RegistryObject<EntityType<PossessedArmorEntity>> POSSESSED_ARMOR = register("possessed_armor", PossessedArmorEntity::new, EntityClassification.MONSTER, 0.8F, 2.0F);
     public static final RegistryObject<EntityType<SporerEntity>> SPORER = register("sporer", SporerEntity::new, EntityClassification.MONSTER, 0.8F, 1.5F);
     public static final RegistryObject<EntityType<MagmaGulperEntity>> MAGMA_GULPER = register("magma_gulper", MagmaGulperEntity::new, EntityClassification.MONSTER, 1.0F, 1.0F);
@@ -67,6 +72,7 @@ public class ModEntityTypes {
     public static final RegistryObject<EntityType<DeserticFangEntity>> DESERTIC_FANG = register("desertic_fang", DeserticFangEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
     public static final RegistryObject<EntityType<BarrenOrbEntity>> BARREN_ORB = register("barren_orb", BarrenOrbEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
     public static final RegistryObject<EntityType<PlasmaProjectileEntity>> PLASMA_PROJECTILE = register("plasma_projectile", PlasmaProjectileEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
+    public static final RegistryObject<EntityType<CursedFireEntity>> CURSED_FIRE = register("cursed_fire", CursedFireEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
     public static final RegistryObject<EntityType<IceBulletEntity>> ICE_BULLET = register("ice_bullet", IceBulletEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
 
     public static final RegistryObject<EntityType<SporeBombEntity>> SPORE_BOMB = register("spore_bomb", SporeBombEntity::new, EntityClassification.MISC, 0.25F, 0.25F);

@@ -44,18 +44,26 @@ public class EventHandler {
     @SubscribeEvent
     public static void onBiomeLoading(BiomeLoadingEvent event) {
         ConfigurationHandler.Config c = ConfigurationHandler.CONFIG;
+        addSpawn(event, ModEntityTypes.CURSED_SKULL.get(), c.cursedSkullWeight, c.cursedSkullMin, c.cursedSkullMax, c.cursedSkullDic);
         addSpawn(event, ModEntityTypes.ENDER_BEAST_ARCHER.get(), c.enderBeastWeight, c.enderBeastMin, c.enderBeastMax, c.enderBeastDic);
         addSpawn(event, ModEntityTypes.ENDER_BEAST_LANCER.get(), c.enderBeastWeight, c.enderBeastMin, c.enderBeastMax, c.enderBeastDic);
+        addSpawn(event, ModEntityTypes.GRAND_RAMMER.get(), c.grandRammerWeight, c.grandRammerMin, c.grandRammerMax, c.grandRammerDic);
         addSpawn(event, ModEntityTypes.GHOUL.get(), c.ghoulWeight, c.ghoulMin, c.ghoulMax, c.ghoulDic);
         addSpawn(event, ModEntityTypes.ICE_ELEMENTAL.get(), c.iceElementalWeight, c.iceElementalMin, c.iceElementalMax, c.iceElementalDic);
         addSpawn(event, ModEntityTypes.JUNGLE_GOLEM.get(), c.jungleGolemWeight, c.jungleGolemMin, c.jungleGolemMax, c.jungleGolemDic);
+        addSpawn(event, ModEntityTypes.MAGMA_GULPER.get(), c.magmaGulperWeight, c.magmaGulperMin, c.magmaGulperMax, c.magmaGulperDic);
+        addSpawn(event, ModEntityTypes.MAGMA_SLIME.get(), c.magmaSlimeWeight, c.magmaSlimeMin, c.magmaSlimeMax, c.magmaSlimeDic);
         addSpawn(event, ModEntityTypes.MANHUNTER.get(), c.manhunterWeight, c.manhunterMin, c.manhunterMax, c.manhunterDic);
         addSpawn(event, ModEntityTypes.MUMMY.get(), c.mummyWeight, c.mummyMin, c.mummyMax, c.mummyDic);
+        addSpawn(event, ModEntityTypes.MUNDANE_SLIME.get(), c.mundaneSlimeWeight, c.mundaneSlimeMin, c.mundaneSlimeMax, c.mundaneSlimeDic);
         addSpawn(event, ModEntityTypes.NYCTOID.get(), c.nyctoidWeight, c.nyctoidMin, c.nyctoidMax, c.nyctoidDic);
+        addSpawn(event, ModEntityTypes.POSSESSED_ARMOR.get(), c.possessedArmorWeight, c.possessedArmorMin, c.possessedArmorMax, c.possessedArmorDic);
+        addSpawn(event, ModEntityTypes.RAMMER.get(), c.rammerWeight, c.rammerMin, c.rammerMax, c.rammerDic);
+        addSpawn(event, ModEntityTypes.SPORER.get(), c.sporerWeight, c.sporerMin, c.sporerMax, c.sporerDic);
     }
 
     /**
-     * A weight of 0 adds nothing: a spawn list whose entries all weigh 0 cannot be drawn from.
+     * A weight of 0 leaves the mob out: a spawn list whose entries all weigh 0 cannot be drawn from.
      */
     private static void addSpawn(BiomeLoadingEvent event, EntityType<?> type, ForgeConfigSpec.IntValue weight, ForgeConfigSpec.IntValue min, ForgeConfigSpec.IntValue max, ForgeConfigSpec.ConfigValue<List<? extends String>> dic) {
         RegistryKey<Biome> biome = RegistryKey.func_240903_a_(Registry.field_239720_u_, event.getName());

@@ -5,8 +5,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 /**
- * A mob that floats free of gravity and bobs up and down: each bobbingTicks cycle it drifts up by
- * bobbingAmount a tick for the first half, then down for the second.
+ * A mob that floats free of gravity and bobs up and down: each tick its vertical motion gets a
+ * push of up to bobbingAmount that swings from up to down and back every bobbingTicks ticks.
  */
 public class FloatingEntity extends DannyEntity {
     public int bobbingTicks = 120;
@@ -27,7 +27,9 @@ public class FloatingEntity extends DannyEntity {
     public void bounceInArc() {
         if (bobbingTicks > 0) {
             bobbingTick = (bobbingTick + 1) % bobbingTicks;
-            this.func_70024_g(0.0D, bobbingTick < bobbingTicks / 2 ? bobbingAmount : -bobbingAmount, 0.0D);
+            // A cosine push averages to nothing over a cycle, so the mob rises and sinks around
+            // its height instead of drifting away.
+            this.func_70024_g(0.0D, bobbingAmount * Math.cos(bobbingTick * 2.0D * Math.PI / bobbingTicks), 0.0D);
         }
     }
 }
