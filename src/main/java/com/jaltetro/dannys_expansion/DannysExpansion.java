@@ -8,6 +8,7 @@ import com.jaltetro.dannys_expansion.core.Registries.ModEntityAttributes;
 import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
 import com.jaltetro.dannys_expansion.core.Registries.ModParticles;
 import com.jaltetro.dannys_expansion.core.Registries.ModSoundEvents;
+import com.jaltetro.dannys_expansion.core.Registries.ModSpawns;
 import com.jaltetro.dannys_expansion.core.Util.ConfigurationHandler;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -33,5 +34,6 @@ public class DannysExpansion {
     private void setup(FMLCommonSetupEvent event) {
         PacketHandler.register();
         ModEntityAttributes.registerAttributes();
+        ModSpawns.registerSpawns();
     }
 }

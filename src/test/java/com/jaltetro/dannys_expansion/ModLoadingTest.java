@@ -1,5 +1,6 @@
 package com.jaltetro.dannys_expansion;
 
+import com.jaltetro.dannys_expansion.core.Packets.PacketHandler;
 import com.jaltetro.dannys_expansion.core.Registries.ModParticles;
 import com.jaltetro.dannys_expansion.core.Registries.ModSoundEvents;
 import com.jaltetro.dannys_expansion.core.Util.ConfigurationHandler;
@@ -26,6 +27,11 @@ class ModLoadingTest {
         assertEquals(new ResourceLocation("dannys_expansion", "entity.slash"), ModSoundEvents.ENTITY_SLASH.get().getName());
         assertEquals(6, ForgeRegistries.PARTICLE_TYPES.getValues().size());
         assertSame(ModParticles.SPORE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("dannys_expansion", "spore")));
+
+        assertEquals(List.of("AnimationPacket", "RotationPacket", "CRotationPacket", "SpellAttackPacket", "GrandRammerAttackPacket",
+                        "SpawnParticlePacket", "RammerEatPacket", "EntityVelocityPacket", "SyncLivingSoundPacket", "AntiqueArmorNotifyPacket",
+                        "EntityRotatePacket", "MountStuffPacket", "SpellCasterPacket"),
+                PacketHandler.INSTANCE.messages.keySet().stream().map(Class::getSimpleName).toList());
 
         ModConfig config = ModLoadingContext.get().configs.get(0);
         assertEquals(ModConfig.Type.COMMON, config.getType());

@@ -12,23 +12,12 @@ import com.jaltetro.dannys_expansion.core.Registries.ModSoundEvents;
 
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.ExampleHost;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
     final ExampleHost host = ExampleHost.boot();
-
-    static {
-        // Until ModEntityAttributes joins the build (it still names types of mobs not yet in it).
-        ExampleHost.boot();
-        GlobalEntityTypeAttributes.put(ModEntityTypes.GHOUL.get(), GhoulEntity.Attributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(ModEntityTypes.JUNGLE_GOLEM.get(), JungleGolemEntity.Attributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(ModEntityTypes.MANHUNTER.get(), ManhunterEntity.Attributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(ModEntityTypes.ENDER_BEAST_ARCHER.get(), EnderBeastArcherEntity.Attributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(ModEntityTypes.ENDER_BEAST_LANCER.get(), EnderBeastLancerEntity.Attributes().func_233813_a_());
-    }
 
     /**
      * Ticks (keeping the player in place at full health and hurtable, and the mob at distance x

@@ -10,6 +10,7 @@ import java.util.Random;
 import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -61,8 +62,9 @@ class NaturalSpawnTest {
         world.func_180501_a(new BlockPos(5, 70, 0), Blocks.STONE.func_176223_P(), 3);
         world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
         world.func_180501_a(new BlockPos(5, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
-        assertFalse(SpawnParameters.canMonsterSpawnInLight(null, world, SpawnReason.NATURAL, open, rand));
-        assertTrue(SpawnParameters.canMonsterSpawnInLight(null, world, SpawnReason.NATURAL, roofed, rand));
+        // the ghoul's rule, as ModSpawns registered it with the host
+        assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ModEntityTypes.GHOUL.get(), world, SpawnReason.NATURAL, open, rand));
+        assertTrue(EntitySpawnPlacementRegistry.func_223515_a(ModEntityTypes.GHOUL.get(), world, SpawnReason.NATURAL, roofed, rand));
         assertTrue(SpawnParameters.canAnimalSpawn(null, world, SpawnReason.NATURAL, open, rand));
         assertFalse(SpawnParameters.canAnimalSpawn(null, world, SpawnReason.NATURAL, roofed, rand));
         assertFalse(SpawnParameters.canAnimalSpawn(null, world, SpawnReason.NATURAL, new BlockPos(9, 64, 0), rand));
