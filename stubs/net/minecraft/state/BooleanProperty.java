@@ -1,9 +1,18 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft): a named true/false block state property.
 package net.minecraft.state;
 
-import java.util.*;
-import java.util.function.*;
-
 public class BooleanProperty {
-    public static BooleanProperty func_177716_a(String string) { return null; }
+    private final String name;
+
+    private BooleanProperty(String name) {
+        this.name = name;
+    }
+
+    public static BooleanProperty func_177716_a(String name) {
+        return new BooleanProperty(name);
+    }
+
+    public String getName() {
+        return name;
+    }
 }

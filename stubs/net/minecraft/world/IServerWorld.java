@@ -7,5 +7,5 @@ import java.util.*;
 import java.util.function.*;
 
 public interface IServerWorld extends IWorld {
-    default ServerWorld func_201672_e() { return null; }
+    ServerWorld func_201672_e();
 }

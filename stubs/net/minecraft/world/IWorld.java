@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public interface IWorld extends IEntityReader, IWorldReader, IWorldWriter {
-    default Difficulty func_175659_aa() { return null; }
+    Difficulty func_175659_aa();
 }

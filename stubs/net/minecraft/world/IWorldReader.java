@@ -9,5 +9,5 @@ import java.util.function.*;
 public interface IWorldReader extends IBlockDisplayReader {
     default boolean func_175623_d(BlockPos blockPos) { return false; }
     default int func_201696_r(BlockPos blockPos) { return 0; }
-    default Biome func_226691_t_(BlockPos blockPos) { return null; }
+    Biome func_226691_t_(BlockPos blockPos);
 }
