@@ -4,6 +4,5 @@ package net.minecraft.entity;
 public class EntitySize {
     public final float width, height;
     public EntitySize(float width, float height) { this.width = width; this.height = height; }
-    public static EntitySize flexible(float width, float height) { return new EntitySize(width, height); }
     public EntitySize func_220313_a(float f) { return new EntitySize(width * f, height * f); }
 }

@@ -18,7 +18,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, String name) { this.factory = factory; this.classification = classification; this.size = size; this.name = name; }
     public T func_200721_a(World world) { return factory.create(this, world); }
     public EntitySize getSize() { return size; }
-    public EntityClassification getClassification() { return classification; }
     public EntityClassification func_220339_d() { return classification; }
     public String toString() { return name; }
 

@@ -34,9 +34,7 @@ public abstract class LivingEntity extends Entity {
     public int field_70725_aQ;
     public float field_191988_bg;
     public float field_70702_br;
-    public float moveVertical;
     public int hurtTime;
-    public boolean dead;
     protected boolean isJumping;
     private int jumpTicks;
     private float aiMoveSpeed, lastDamage;
@@ -88,7 +86,7 @@ public abstract class LivingEntity extends Entity {
         } else jumpTicks = 0;
         field_70702_br *= 0.98F;
         field_191988_bg *= 0.98F;
-        if (getRidingEntity() == null) func_213352_e(new Vector3d(field_70702_br, moveVertical, field_191988_bg));
+        if (getRidingEntity() == null) func_213352_e(new Vector3d(field_70702_br, 0.0D, field_191988_bg));
         if (func_70613_aW()) for (Entity e : field_70170_p.func_175647_a(Entity.class, func_174813_aQ(), e -> e != this && e.canBePushed())) func_82167_n(e);
     }
     /** The mob's thinking each server tick (goals, navigation, controllers). */
@@ -136,7 +134,6 @@ public abstract class LivingEntity extends Entity {
         if (func_110143_aJ() <= 0.0F) {
             SoundEvent s = func_184615_bR();
             if (s != null) func_184185_a(s, 1.0F, 1.0F);
-            dead = true;
         } else if (full) {
             SoundEvent s = func_184601_bQ(source);
             if (s != null) func_184185_a(s, 1.0F, 1.0F);

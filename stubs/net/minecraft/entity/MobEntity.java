@@ -105,7 +105,6 @@ public abstract class MobEntity extends LivingEntity {
     public boolean func_213380_a(IWorld world, SpawnReason spawnReason) { return true; }
     protected boolean func_225511_J_() { return false; }
     public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
-    public void enablePersistence() { persistenceRequired = true; }
     /** Leaves the world on Peaceful if it should, or when far (over 128 blocks) from every player. */
     protected void checkDespawn() {
         if (field_70170_p.func_175659_aa() == Difficulty.PEACEFUL && func_225511_J_()) { func_70106_y(); return; }

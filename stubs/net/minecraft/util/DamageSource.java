@@ -17,14 +17,11 @@ public class DamageSource {
     public DamageSource func_151518_m() { absolute = true; return this; }
     public DamageSource setFireDamage() { fire = true; return this; }
     public boolean func_76347_k() { return fire; }
-    public boolean isUnblockable() { return bypassesArmor; }
-    public boolean isDamageAbsolute() { return absolute; }
     public Entity getImmediateSource() { return immediateSource; }
     public Entity getTrueSource() { return trueSource; }
     public static DamageSource func_76358_a(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
     public static DamageSource func_76354_b(Entity source, Entity indirectEntity) { return new DamageSource("indirectMagic", source, indirectEntity).func_76348_h(); }
     public static DamageSource causePlayerDamage(net.minecraft.entity.player.PlayerEntity player) { return new DamageSource("player", player, player); }
     public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { return new DamageSource("arrow", arrow, shooter); }
-    public static DamageSource causeExplosionDamage(Entity exploder) { return new DamageSource("explosion", exploder, exploder); }
     public String toString() { return "DamageSource(" + damageType + ")"; }
 }

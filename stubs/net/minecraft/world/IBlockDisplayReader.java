@@ -7,5 +7,5 @@ import java.util.function.*;
 
 public interface IBlockDisplayReader extends IBlockReader {
     default int func_226658_a_(LightType lightType, BlockPos blockPos) { return 0; }
-    default boolean func_226660_f_(BlockPos blockPos) { return false; }
+    boolean func_226660_f_(BlockPos blockPos);
 }

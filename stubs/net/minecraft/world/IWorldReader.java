@@ -7,7 +7,7 @@ import java.util.*;
 import java.util.function.*;
 
 public interface IWorldReader extends IBlockDisplayReader {
-    default boolean func_175623_d(BlockPos blockPos) { return false; }
-    default int func_201696_r(BlockPos blockPos) { return 0; }
+    default boolean func_175623_d(BlockPos blockPos) { return func_180495_p(blockPos).func_196958_f(); }
+    int func_201696_r(BlockPos blockPos);
     Biome func_226691_t_(BlockPos blockPos);
 }

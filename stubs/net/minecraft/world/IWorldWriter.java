@@ -9,5 +9,5 @@ import java.util.function.*;
 
 public interface IWorldWriter {
     boolean func_180501_a(BlockPos blockPos, BlockState blockState, int i);
-    default boolean func_217376_c(Entity entity) { return false; }
+    boolean func_217376_c(Entity entity);
 }

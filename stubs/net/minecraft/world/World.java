@@ -33,8 +33,7 @@ public abstract class World implements IWorld {
     public final List<Particle> particles = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
     private long gameTime;
-    // Plain light, rain and biome state: a position with no light set is lit 15 under the open sky and 0 otherwise.
-    public final Map<BlockPos, Integer> light = new HashMap<>();
+    // Plain light, rain and biome state: a position is lit 15 under the open sky and 0 otherwise.
     public Biome biome = new Biome(Biome.Category.NONE);
     private float rainStrength;
 
@@ -113,7 +112,7 @@ public abstract class World implements IWorld {
     }
 
     public int func_201696_r(BlockPos pos) {
-        return light.getOrDefault(pos, func_226660_f_(pos) ? 15 : 0);
+        return func_226660_f_(pos) ? 15 : 0;
     }
 
     public boolean func_226660_f_(BlockPos pos) {

@@ -94,14 +94,6 @@ public class ForgeConfigSpec {
             return path;
         }
 
-        public T getDefault() {
-            return defaultValue;
-        }
-
-        public String getComment() {
-            return comment;
-        }
-
         public boolean test(T value) {
             return validator.test(value);
         }

@@ -31,7 +31,6 @@ public class ItemEntity extends Entity {
     public void func_174867_a(int ticks) { pickupDelay = ticks; }
     public boolean cannotPickup() { return pickupDelay > 0; }
     public void func_200216_c(UUID id) { thrower = id; }
-    public UUID getThrowerId() { return thrower; }
     public void func_70071_h_() {
         super.func_70071_h_();
         if (pickupDelay > 0 && pickupDelay != 32767) --pickupDelay;

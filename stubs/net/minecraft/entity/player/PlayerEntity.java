@@ -10,7 +10,6 @@ import net.minecraft.stats.Stat;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import java.util.*;
 
@@ -18,7 +17,6 @@ public abstract class PlayerEntity extends LivingEntity {
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
     private final CooldownTracker cooldowns = new CooldownTracker();
     public final Map<Stat<?>, Integer> stats = new HashMap<>();
-    public final List<ITextComponent> messages = new ArrayList<>();
     public PlayerEntity(World world) { super(EntityType.PLAYER, world); }
     public boolean isCreative() { return field_71075_bZ.field_75098_d; }
     public CooldownTracker func_184811_cZ() { return cooldowns; }
@@ -29,7 +27,6 @@ public abstract class PlayerEntity extends LivingEntity {
         cooldowns.tick();
     }
     public void func_71029_a(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
-    public void sendMessage(ITextComponent message, UUID sender) { messages.add(message); }
     /** Hits the entity with the attack-damage attribute. */
     public boolean attackTargetEntityWithCurrentItem(Entity target) { return target.func_70097_a(DamageSource.causePlayerDamage(this), (float) func_233637_b_(Attributes.field_233823_f_)); }
     /** Right-click on an entity: first the interact-at call, then, unless that took the click, the interaction. */

@@ -36,9 +36,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     protected abstract ItemStack func_184550_j();
     public void func_213869_a(SoundEvent sound) { hitSound = sound; }
     public boolean func_203047_q() { return noClip; }
-    public void setNoClip(boolean flag) { noClip = flag; }
-    public void setDamage(double d) { damage = d; }
-    public double getDamage() { return damage; }
     public void func_70071_h_() {
         super.func_70071_h_();
         if (inGround) { if (++timeInGround >= 1200 && !field_70170_p.field_72995_K) func_70106_y(); return; }

@@ -1,4 +1,4 @@
-// Stand-in for the host API (Minecraft/Forge): an entity's synced values; changes are marked dirty and told to the entity.
+// Stand-in for the host API (Minecraft/Forge): an entity's synced values; changes are told to the entity.
 package net.minecraft.network.datasync;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,6 @@ public class EntityDataManager {
     private final Entity entity;
     private final Map<Integer, Object> values = new LinkedHashMap<>();
     private final Map<Integer, DataParameter<?>> keys = new HashMap<>();
-    private final Set<Integer> dirty = new HashSet<>();
     public EntityDataManager(Entity entity) { this.entity = entity; }
     public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, IDataSerializer<T> serializer) { return new DataParameter<>(nextId++, serializer); }
     public <T> void func_187214_a(DataParameter<T> key, T value) {
@@ -22,9 +21,8 @@ public class EntityDataManager {
         return (T) values.get(key.id);
     }
     public <T> void func_187227_b(DataParameter<T> key, T value) {
-        if (!Objects.equals(value, func_187225_a(key))) { values.put(key.id, value); dirty.add(key.id); entity.func_184206_a(key); }
+        if (!Objects.equals(value, func_187225_a(key))) { values.put(key.id, value); entity.func_184206_a(key); }
     }
-    public boolean isDirty() { return !dirty.isEmpty(); }
     /** Copies every entry into another manager (e.g. the client copy of the entity); changed ones notify its entity. */
     @SuppressWarnings("unchecked")
     public void copyTo(EntityDataManager other) {
@@ -32,6 +30,5 @@ public class EntityDataManager {
             DataParameter<Object> key = (DataParameter<Object>) keys.get(e.getKey());
             if (other.keys.containsKey(e.getKey())) other.func_187227_b(key, e.getValue()); else other.func_187214_a(key, e.getValue());
         }
-        dirty.clear();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
+// Stand-in for the host API (Minecraft/Forge): an owner stored as a string read back as a UUID (no profile lookup: a name gives none).
 package net.minecraft.server.management;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,5 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class PreYggdrasilConverter {
-    public static UUID func_187473_a(MinecraftServer minecraftServer, String string) { return null; }
+    public static UUID func_187473_a(MinecraftServer minecraftServer, String string) {
+        try { return string.isEmpty() ? null : UUID.fromString(string); } catch (IllegalArgumentException e) { return null; }
+    }
 }

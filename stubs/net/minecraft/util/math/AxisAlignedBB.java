@@ -35,5 +35,4 @@ public class AxisAlignedBB {
     public boolean func_72326_a(AxisAlignedBB b) { return minX < b.maxX && maxX > b.minX && minY < b.maxY && maxY > b.minY && minZ < b.maxZ && maxZ > b.minZ; }
     public double func_216364_b() { return maxX - minX; }
     public double func_216360_c() { return maxY - minY; }
-    public Vector3d getCenter() { return new Vector3d((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2); }
 }

@@ -8,5 +8,4 @@ public class ClientPlayerEntity extends AbstractClientPlayerEntity {
     public ClientPlayerEntity(net.minecraft.client.world.ClientWorld world) {
         super(world);
     }
-    public void func_71165_d(String string) {}
 }

@@ -19,7 +19,6 @@ public class LookController {
         posX = x; posY = y; posZ = z; deltaLookYaw = deltaYaw; deltaLookPitch = deltaPitch; isLooking = true;
     }
     public void func_220679_a(double x, double y, double z) { func_75650_a(x, y, z, 10.0F, 40.0F); }
-    public boolean getIsLooking() { return isLooking; }
     public void tick() {
         if (isLooking) {
             isLooking = false;

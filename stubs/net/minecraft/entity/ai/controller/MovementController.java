@@ -10,7 +10,6 @@ public class MovementController {
     protected double posX, posY, posZ, speed;
     protected Action action = Action.WAIT;
     public MovementController(MobEntity mob) { this.mob = mob; }
-    public boolean isUpdating() { return action == Action.MOVE_TO; }
     public void func_75642_a(double x, double y, double z, double speed) {
         posX = x; posY = y; posZ = z; this.speed = speed;
         if (action != Action.JUMPING) action = Action.MOVE_TO;

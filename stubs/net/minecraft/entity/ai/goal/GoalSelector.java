@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
-import java.util.stream.Collectors;
 
 public class GoalSelector {
     private static class Entry {
@@ -14,7 +13,6 @@ public class GoalSelector {
     public void func_75776_a(int priority, Goal goal) {
         goals.add(new Entry(priority, goal));
     }
-    public List<Goal> getRunningGoals() { return goals.stream().filter(e -> e.running).map(e -> e.goal).collect(Collectors.toList()); }
     private void stop(Entry e) {
         e.running = false;
         e.goal.func_75251_c();

@@ -1,9 +1,9 @@
 package com.jaltetro.dannys_expansion.common.Entities;
 
-import com.jaltetro.dannys_expansion.core.Packets.PacketHandler;
 import com.jaltetro.dannys_expansion.core.Packets.RotationPacket;
 import com.jaltetro.dannys_expansion.core.Packets.SpellCasterPacket;
 import com.jaltetro.dannys_expansion.core.Util.MathUtil;
+import com.jaltetro.dannys_expansion.core.Util.NetworkUtil;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -20,7 +20,6 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
  * Base of the spells: a plain entity that lives lifeTime ticks (set through
@@ -52,9 +51,9 @@ public abstract class AbstractSpellEntity extends Entity {
         if (lifeTick == 0) {
             if (server) {
                 // Now that the spell is in the world, its clients learn its aim and its caster.
-                send(new RotationPacket(func_145782_y(), spellYaw, spellPitch, true));
+                NetworkUtil.toTrackers(this, new RotationPacket(func_145782_y(), spellYaw, spellPitch, true));
                 if (caster != null) {
-                    send(new SpellCasterPacket(func_145782_y(), caster.func_145782_y()));
+                    NetworkUtil.toTrackers(this, new SpellCasterPacket(func_145782_y(), caster.func_145782_y()));
                 }
             }
             else {
@@ -130,8 +129,8 @@ public abstract class AbstractSpellEntity extends Entity {
         field_70177_z = spellYaw = yaw;
         field_70125_A = spellPitch = pitch;
         forward = MathUtil.fromPitchYaw(pitch, yaw);
-        if (!field_70170_p.field_72995_K && lifeTick > 0) {
-            send(new RotationPacket(func_145782_y(), yaw, pitch, false));
+        if (lifeTick > 0) {
+            NetworkUtil.toTrackers(this, new RotationPacket(func_145782_y(), yaw, pitch, false));
         }
     }
 
@@ -150,10 +149,6 @@ public abstract class AbstractSpellEntity extends Entity {
     /** Sets how many ticks the spell lives (what SpellAttackPacket carries). */
     public void setLifeTick(int lifeTime) {
         this.lifeTime = lifeTime;
-    }
-
-    private void send(Object message) {
-        PacketHandler.INSTANCE.send(PacketDistributor.TRACKING_ENTITY.with(() -> this), message);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class SpawnParticlePacket {
         NetworkEvent.Context context = ctx.get();
         if (context.getDirection().getReceptionSide() == LogicalSide.CLIENT) {
             context.enqueueWork(() -> {
-                if (Minecraft.func_71410_x().field_71439_g != null && msg.particle != null) {
+                if (Minecraft.func_71410_x().field_71439_g != null) {
                     Minecraft.func_71410_x().field_71439_g.field_70170_p.func_195594_a(msg.particle, msg.x, msg.y, msg.z, 0, 0, 0);
                 }
             });

@@ -12,8 +12,7 @@ public class MathUtil {
      * along +z, yaw 90 along -x, pitch 90 straight down.
      */
     public static Vector3d fromPitchYaw(float pitch, float yaw) {
-        double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
-        return new Vector3d(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+        return Vector3d.func_189986_a(pitch, yaw);
     }
 
     /**

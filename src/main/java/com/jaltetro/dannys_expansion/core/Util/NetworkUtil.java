@@ -22,23 +22,13 @@ import net.minecraftforge.fml.network.PacketDistributor;
  */
 public class NetworkUtil {
 
+    /** Sends the animation's index in the entity's list; -1 (NO_ANIMATION) changes nothing on the client. */
     public static void setAnimation(DannyEntity entity, Animation animation) {
-        sendAnimation(entity, entity.getAnimations(), animation);
+        toTrackers(entity, new AnimationPacket(entity.func_145782_y(), Arrays.asList(entity.getAnimations()).indexOf(animation)));
     }
 
     public static void setAnimation(MoreContentEntity entity, Animation animation) {
-        sendAnimation(entity, entity.getAnimations(), animation);
-    }
-
-    /**
-     * The index in the entity's list is what the client looks up. NO_ANIMATION (and any animation
-     * not listed) has none: the client keeps running its own copy down to NO_ANIMATION.
-     */
-    private static void sendAnimation(Entity entity, Animation[] animations, Animation animation) {
-        int index = Arrays.asList(animations).indexOf(animation);
-        if (index != -1) {
-            toTrackers(entity, new AnimationPacket(entity.func_145782_y(), index));
-        }
+        toTrackers(entity, new AnimationPacket(entity.func_145782_y(), Arrays.asList(entity.getAnimations()).indexOf(animation)));
     }
 
     /** Starts the rammer's meal (750 ticks) and tells the clients tracking it. */
@@ -60,7 +50,7 @@ public class NetworkUtil {
         toTrackers(spell, new SpellAttackPacket(spell.func_145782_y(), lifeTime));
     }
 
-    private static void toTrackers(Entity entity, Object message) {
+    public static void toTrackers(Entity entity, Object message) {
         if (!entity.field_70170_p.field_72995_K) {
             PacketHandler.INSTANCE.send(PacketDistributor.TRACKING_ENTITY.with(() -> entity), message);
         }

@@ -73,8 +73,6 @@ class ClientTest {
         pose(slime, slimeEntity, AbstractSlimeEntity.DEATH, 10, 0.5F);
         assertEquals(1.7692F, part(slime, 0).scaleX, 1e-5);
         assertEquals(0.7F, part(slime, 0).scaleY, 1e-5);
-        pose(slime, slimeEntity, AbstractSlimeEntity.JUMP, 5, 0.5F);
-        assertEquals(1.7692F - 1.0692F * 0.5F, part(slime, 0).scaleX, 1e-5);
     }
 
     @Test

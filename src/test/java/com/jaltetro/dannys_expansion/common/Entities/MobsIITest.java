@@ -2,13 +2,10 @@ package com.jaltetro.dannys_expansion.common.Entities;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.jaltetro.dannys_expansion.client.animation.Animation;
 import com.jaltetro.dannys_expansion.common.Entities.living.*;
 import com.jaltetro.dannys_expansion.common.Entities.living.floating.*;
 import com.jaltetro.dannys_expansion.core.Registries.ModEffects;
 import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
-
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
@@ -19,23 +16,8 @@ import net.minecraftforge.fml.ExampleHost;
 import org.junit.jupiter.api.Test;
 
 class MobsIITest {
-    final ExampleHost host = ExampleHost.boot();
-
-    /** Ticks, healing the player, holding it in place and the mob x east of it, until landed holds after animation (or none) started. */
-    void attack(DannyEntity mob, double x, BooleanSupplier landed, Animation animation) {
-        boolean seen = animation == null;
-        for (int i = 0; i < 600; i++) {
-            host.player.setHealth(20);
-            host.player.func_70107_b(0.5, 64, 0.5);
-            host.player.field_70172_ad = 0;
-            host.player.func_195063_d(Effects.field_76421_d);
-            if (!seen) mob.func_70107_b(0.5 + x, 64, 0.5);
-            host.tick(1);
-            seen |= animation != null && ((DannyEntity) host.clientWorld.func_73045_a(mob.func_145782_y())).isAnimationPlaying(animation);
-            if (seen && landed.getAsBoolean()) return;
-        }
-        fail(animation + " seen " + seen + ", never landed");
-    }
+    final MobsTest mobs = new MobsTest();
+    final ExampleHost host = mobs.host;
 
     boolean lost(float health) {
         return host.player.func_110143_aJ() == 20 - health;
@@ -44,11 +26,11 @@ class MobsIITest {
     @Test
     void mummyRaisesFangThrowsOrbStrikesWithSoulAndDropsItsForeheadItem() {
         MummyEntity mummy = host.spawn(ModEntityTypes.MUMMY.get(), 6.5, 64, 0.5);
-        attack(mummy, 6, () -> lost(2), MummyEntity.RISE_SPIKE);
-        attack(mummy, 6, () -> lost(10), MummyEntity.THROW_ORB);
+        mobs.attack(mummy, 6, () -> lost(2), MummyEntity.RISE_SPIKE);
+        mobs.attack(mummy, 6, () -> lost(10), MummyEntity.THROW_ORB);
         mummy.func_70107_b(2, 64, 0.5);
         mummy.mummySoulTimer = 0;
-        attack(mummy, 1.5, () -> { mummy.rangedDelay = -100; return lost(3) && host.player.func_213322_ci().length() > 1; }, null);
+        mobs.attack(mummy, 1.5, () -> { mummy.rangedDelay = -100; return lost(3) && host.player.func_213322_ci().length() > 1; });
 
         mummy.setForeheadItem(new ItemStack(Items.field_151045_i));
         CompoundNBT tag = new CompoundNBT();
@@ -65,19 +47,19 @@ class MobsIITest {
     @Test
     void nyctoidShootsPlasma() {
         NyctoidEntity nyctoid = host.spawn(ModEntityTypes.NYCTOID.get(), 6.5, 64, 0.5);
-        attack(nyctoid, 6, () -> lost(7), NyctoidEntity.PLASMA_SHOT);
+        mobs.attack(nyctoid, 6, () -> lost(7), NyctoidEntity.PLASMA_SHOT);
     }
 
     @Test
     void cursedSkullsBoltSetsCursedFlames() {
         CursedSkullEntity skull = host.spawn(ModEntityTypes.CURSED_SKULL.get(), 8.5, 65, 0.5);
-        attack(skull, 8, () -> lost(2) && host.player.isPotionActive(ModEffects.CURSED_FLAMES.get()), CursedSkullEntity.FIRE);
+        mobs.attack(skull, 8, () -> lost(2) && host.player.isPotionActive(ModEffects.CURSED_FLAMES.get()), CursedSkullEntity.FIRE);
     }
 
     @Test
     void iceElementalsBulletsSlowAndTheElementalKeepsItsDistance() {
         IceElementalEntity elemental = host.spawn(ModEntityTypes.ICE_ELEMENTAL.get(), 3, 64.5, 0.5);
-        attack(elemental, 2.5, () -> lost(6) && host.player.isPotionActive(Effects.field_76421_d), null);
+        mobs.attack(elemental, 2.5, () -> lost(6) && host.player.isPotionActive(Effects.field_76421_d));
         double dx = elemental.func_226277_ct_() - 0.5, dz = elemental.func_226281_cx_() - 0.5;
         assertTrue(dx * dx + dz * dz > 9, "backed away from a near target");
     }

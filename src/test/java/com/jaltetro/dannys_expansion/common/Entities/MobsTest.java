@@ -21,11 +21,11 @@ class MobsTest {
 
     /**
      * Ticks (keeping the player in place at full health and hurtable, and the mob at distance x
-     * east of it until the animation starts) until the mob's client copy has played the animation and
-     * landed holds.
+     * east of it until the animation starts) until the mob's client copy has played one of the
+     * animations (if any are given) and landed holds.
      */
     void attack(DannyEntity mob, double x, BooleanSupplier landed, Animation... animations) {
-        boolean seen = false;
+        boolean seen = animations.length == 0;
         for (int i = 0; i < 600; i++) {
             host.player.setHealth(20);
             host.player.field_70172_ad = 0;
@@ -39,7 +39,7 @@ class MobsTest {
                 return;
             }
         }
-        fail(animations[0] + " seen " + seen + ", never landed");
+        fail("animation seen " + seen + ", never landed");
     }
 
     boolean hurt() {

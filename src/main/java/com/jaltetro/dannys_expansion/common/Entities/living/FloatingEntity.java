@@ -25,11 +25,9 @@ public class FloatingEntity extends DannyEntity {
     }
 
     public void bounceInArc() {
-        if (bobbingTicks > 0) {
-            bobbingTick = (bobbingTick + 1) % bobbingTicks;
-            // A cosine push averages to nothing over a cycle, so the mob rises and sinks around
-            // its height instead of drifting away.
-            this.func_70024_g(0.0D, bobbingAmount * Math.cos(bobbingTick * 2.0D * Math.PI / bobbingTicks), 0.0D);
-        }
+        bobbingTick = (bobbingTick + 1) % bobbingTicks;
+        // A cosine push averages to nothing over a cycle, so the mob rises and sinks around its
+        // height instead of drifting away.
+        this.func_70024_g(0.0D, bobbingAmount * Math.cos(bobbingTick * 2.0D * Math.PI / bobbingTicks), 0.0D);
     }
 }

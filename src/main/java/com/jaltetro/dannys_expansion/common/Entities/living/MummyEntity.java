@@ -1,5 +1,6 @@
 package com.jaltetro.dannys_expansion.common.Entities.living;
 
+import com.jaltetro.dannys_expansion.client.ClientInstance;
 import com.jaltetro.dannys_expansion.client.animation.Animation;
 import com.jaltetro.dannys_expansion.common.Entities.ai.goals.FollowTargetGoal;
 import com.jaltetro.dannys_expansion.common.Entities.ai.goals.rangedAI.MummyRangedAI;

@@ -32,7 +32,7 @@ public class RangedAvoidingEntity extends FloatingEntity {
             double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
             // The push is a tenth of the movement speed per tick, toward the target when far and
             // away from it when near; the air drag caps the speed.
-            double push = this.func_233637_b_(Attributes.field_233821_d_) * 0.1D / Math.max(distance, 1.0E-4D);
+            double push = this.func_233637_b_(Attributes.field_233821_d_) * 0.1D / distance;
             if (distance > FAR) {
                 this.func_70024_g(dx * push, dy * push, dz * push);
             }

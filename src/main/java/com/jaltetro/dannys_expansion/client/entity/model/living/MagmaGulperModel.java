@@ -1,25 +1,20 @@
 package com.jaltetro.dannys_expansion.client.entity.model.living;
 
-import com.jaltetro.dannys_expansion.client.animation.MoreContentEntityModel;
-import com.jaltetro.dannys_expansion.client.animation.MoreContentModelRenderer;
 import com.jaltetro.dannys_expansion.common.Entities.living.floating.MagmaGulperEntity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/**
- * Blank placeholder: the geometry is art the tree lacks, so its parts hold no boxes.
- */
-public class MagmaGulperModel<E extends MagmaGulperEntity> extends MoreContentEntityModel<E> {
-	private final MoreContentModelRenderer body;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 
-	public MagmaGulperModel() {
-		body = new MoreContentModelRenderer(this);
-		body.func_78793_a(0.0F, 24.0F, 0.0F);
-		getDefaultState();
+/**
+ * Blank placeholder: the geometry is art the tree lacks, so it draws nothing.
+ */
+public class MagmaGulperModel<T extends MagmaGulperEntity> extends EntityModel<T> {
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 }

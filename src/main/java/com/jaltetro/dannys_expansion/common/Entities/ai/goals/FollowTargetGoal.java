@@ -52,9 +52,6 @@ public class FollowTargetGoal extends Goal {
     @Override
     public void func_75246_d() {
         LivingEntity target = creature.func_70638_az();
-        if (target == null) {
-            return;
-        }
         creature.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
         if (creature.func_70068_e(target) <= stopDistanceSq) {
             creature.func_70661_as().func_75499_g();

@@ -4,6 +4,7 @@ import com.jaltetro.dannys_expansion.client.animation.Animation;
 import com.jaltetro.dannys_expansion.common.Entities.ai.goals.slime.RotateRandomlyGoal;
 import com.jaltetro.dannys_expansion.common.Entities.ai.goals.slime.RotateToTargetGoal;
 import com.jaltetro.dannys_expansion.common.Entities.living.DannyEntity;
+import com.jaltetro.dannys_expansion.common.Entities.living.animal.rammer.ChildRammerEntity;
 import com.jaltetro.dannys_expansion.core.Registries.ModItems;
 
 import javax.annotation.Nullable;

@@ -7,8 +7,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 /**
- * Blank placeholder: the geometry is art the tree lacks, so it draws nothing. The child rammer is
- * an animal, not a DannyEntity, so this is a plain EntityModel.
+ * Blank placeholder: the geometry is art the tree lacks, so it draws nothing.
  */
 public class ChildRammerModel<T extends ChildRammerEntity> extends EntityModel<T> {
 	@Override
