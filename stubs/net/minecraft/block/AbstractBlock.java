@@ -14,7 +14,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         public Block func_177230_c() { return block; }
         public boolean func_196958_f() { return block == Blocks.field_150350_a; }
         public boolean func_200132_m() { return block.solid; }
-        public boolean func_200015_d(IBlockReader world, BlockPos pos) { return block.solid; }
         public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) { return block.solid ? VoxelShape.FULL : VoxelShape.EMPTY; }
         public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) { return block.solid; }
         public boolean func_203425_a(Block b) { return block == b; }

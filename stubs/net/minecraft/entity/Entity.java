@@ -115,7 +115,6 @@ public abstract class Entity {
     private boolean isAt(net.minecraft.block.Block block) { BlockState s = field_70170_p.func_180495_p(func_233580_cy_()); return s != null && s.func_203425_a(block); }
     public boolean func_70090_H() { return isAt(Blocks.WATER); }
     public boolean func_180799_ab() { return isAt(Blocks.LAVA); }
-    public boolean func_203005_aq() { return func_70090_H(); }
     public boolean func_233570_aj_() { return field_70122_E; }
     public boolean func_70027_ad() { return false; }
     public boolean func_70097_a(DamageSource damageSource, float f) { return false; }

@@ -17,7 +17,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
-import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -88,7 +87,6 @@ public abstract class MobEntity extends LivingEntity {
     public void func_70659_e(float f) { super.func_70659_e(f); setMoveForward(f); }
     public boolean func_213398_dR() { return field_70180_af.func_187225_a(AGGRESSIVE); }
     public void setAggroed(boolean flag) { field_70180_af.func_187227_b(AGGRESSIVE, flag); }
-    public boolean func_233660_b_(PathNodeType pathNodeType) { return pathNodeType != PathNodeType.BLOCKED; }
     /** Damage from the attack-damage attribute (strength included), knockback from the attack-knockback attribute. */
     public boolean func_70652_k(Entity target) {
         float damage = (float) func_233637_b_(Attributes.field_233823_f_);

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class GroundPathNavigator extends PathNavigator {
     public GroundPathNavigator(MobEntity mob, World world) { super(mob, world); }
-    protected PathFinder func_179679_a(int range) { return new PathFinder(); }
     protected Vector3d func_75502_i() { return mob.func_213303_ch(); }
     protected boolean func_75485_k() { return mob.field_70122_E || func_75506_l() || mob.getRidingEntity() != null; }
     protected boolean func_75493_a(Vector3d from, Vector3d to, int sizeX, int sizeY, int sizeZ) { return true; }

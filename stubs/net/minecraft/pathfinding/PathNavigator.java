@@ -7,7 +7,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import java.util.*;
-import java.util.stream.*;
 
 public abstract class PathNavigator {
     protected final MobEntity mob;
@@ -16,26 +15,14 @@ public abstract class PathNavigator {
     protected double speed;
     protected int totalTicks, lastCheckTicks;
     protected Vector3d lastCheckPos = Vector3d.field_186680_a;
-    protected BlockPos targetPos;
-    protected final NodeProcessor nodeProcessor = new WalkNodeProcessor();
     public PathNavigator(MobEntity mob, World world) { this.mob = mob; this.world = world; }
-    protected abstract PathFinder func_179679_a(int i);
-    public void func_226336_g_() {}
-    public void func_226335_a_(float f) {}
-    public BlockPos func_208485_j() { return targetPos; }
-    public void func_75489_a(double d) { speed = d; }
-    public boolean func_188553_i() { return false; }
-    public void func_188554_j() {}
-    public Path func_225463_a(Stream<BlockPos> targets, int accuracy) { return func_241390_a_(targets.collect(Collectors.toSet()), accuracy); }
     public Path func_241390_a_(Set<BlockPos> targets, int accuracy) { return func_225464_a(targets, 8, false, accuracy); }
     public Path func_179680_a(BlockPos pos, int accuracy) { return func_225464_a(Collections.singleton(pos), 8, false, accuracy); }
     public final Path func_225466_a(double x, double y, double z, int accuracy) { return func_179680_a(new BlockPos(x, y, z), accuracy); }
     public Path func_75494_a(Entity entity, int accuracy) { return func_225464_a(Collections.singleton(entity.func_233580_cy_()), 16, true, accuracy); }
     protected Path func_225464_a(Set<BlockPos> targets, int range, boolean offsetUp, int accuracy) {
         if (targets.isEmpty() || !func_75485_k()) return null;
-        Path p = new PathFinder().func_227478_a_(null, mob, targets, range, accuracy, 1.0F);
-        if (p != null) targetPos = p.func_224770_k();
-        return p;
+        return new PathFinder().func_227478_a_(mob, targets, range, accuracy, 1.0F);
     }
     public boolean func_75492_a(double x, double y, double z, double speed) { return func_75484_a(func_225466_a(x, y, z, 1), speed); }
     public boolean func_75497_a(Entity entity, double speed) { return func_75484_a(func_75494_a(entity, 1), speed); }
@@ -47,7 +34,6 @@ public abstract class PathNavigator {
         lastCheckPos = func_75502_i();
         return !func_75500_f();
     }
-    public Path func_75505_d() { return currentPath; }
     public void func_75501_e() {
         ++totalTicks;
         if (func_75500_f()) return;
@@ -70,17 +56,9 @@ public abstract class PathNavigator {
         lastCheckPos = pos;
     }
     public boolean func_75500_f() { return currentPath == null || currentPath.func_75879_b(); }
-    public boolean func_226337_n_() { return !func_75500_f(); }
     public void func_75499_g() { currentPath = null; }
     protected abstract Vector3d func_75502_i();
     protected abstract boolean func_75485_k();
     protected boolean func_75506_l() { return mob.func_70090_H() || mob.func_180799_ab(); }
-    protected void func_75487_m() {}
     protected abstract boolean func_75493_a(Vector3d from, Vector3d to, int sizeX, int sizeY, int sizeZ);
-    public boolean func_188555_b(BlockPos pos) { return mob.isSolidAt(pos.func_177977_b()); }
-    public NodeProcessor func_189566_q() { return nodeProcessor; }
-    public void func_212239_d(boolean flag) { nodeProcessor.func_186316_c(flag); }
-    public boolean func_212238_t() { return nodeProcessor.func_186322_e(); }
-    public void func_220970_c(BlockPos pos) {}
-    public boolean func_244428_t() { return false; }
 }

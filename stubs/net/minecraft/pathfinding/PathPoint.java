@@ -5,8 +5,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class PathPoint {
     public final int field_75839_a, field_75837_b, field_75838_c;
-    public PathNodeType field_186287_m = PathNodeType.WALKABLE;
     public PathPoint(int x, int y, int z) { field_75839_a = x; field_75837_b = y; field_75838_c = z; }
-    public PathPoint func_186283_a(int x, int y, int z) { PathPoint p = new PathPoint(x, y, z); p.field_186287_m = field_186287_m; return p; }
     public BlockPos getPos() { return new BlockPos(field_75839_a, field_75837_b, field_75838_c); }
 }

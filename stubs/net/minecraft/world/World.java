@@ -6,7 +6,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.profiler.IProfiler;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -96,10 +95,6 @@ public abstract class World implements IWorld {
 
     public long func_82737_E() {
         return gameTime;
-    }
-
-    public IProfiler func_217381_Z() {
-        return IProfiler.NONE;
     }
 
     public BlockState func_180495_p(BlockPos pos) {

@@ -27,16 +27,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import java.io.IOException;
+import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 public class ExampleHost {
-    public static final String MOD_CLASS = "com.jaltetro.dannys_expansion.DannysExpansion";
+    public static final String MODS_TOML = "META-INF/mods.toml";
     /** The constructed @Mod instance; the mod is loaded once per run. */
     public static Object mod;
     public static IEventBus modBus;
@@ -71,14 +76,29 @@ public class ExampleHost {
         SimpleChannel.connectedPlayer = player;
     }
 
-    /** The loader's part: construct the @Mod class, register the subscribers, fire the registry and setup events. */
+    /** The loader's part: read the mod id from META-INF/mods.toml, construct the @Mod class with that id found beside it,
+     *  register the @Mod.EventBusSubscriber classes found there, fire the registry and setup events. */
     private static void load() {
         try {
-            Class<?> modClass = Class.forName(MOD_CLASS);
-            if (!modClass.isAnnotationPresent(Mod.class)) throw new IllegalStateException(MOD_CLASS + " is not a @Mod class");
+            URL descriptor = ExampleHost.class.getClassLoader().getResource(MODS_TOML);
+            if (descriptor == null) throw new IllegalStateException("No " + MODS_TOML + " on the class path");
+            URI uri = descriptor.toURI();
+            if (uri.getScheme().equals("jar")) try { FileSystems.newFileSystem(uri, Map.of()); } catch (FileSystemAlreadyExistsException ignored) {}
+            Path file = Paths.get(uri);
+            String modId = null;
+            for (String line : Files.readAllLines(file))
+                if (line.trim().startsWith("modId")) modId = line.substring(line.indexOf('=') + 1).trim().replace("\"", "");
+            Class<?> modClass = null;
+            List<Class<?>> found = new ArrayList<>();
+            for (Class<?> clazz : classesIn(file.getParent().getParent())) {
+                Mod annotation = clazz.getAnnotation(Mod.class);
+                if (annotation != null && annotation.value().equals(modId)) modClass = clazz;
+                if (clazz.isAnnotationPresent(Mod.EventBusSubscriber.class)) found.add(clazz);
+            }
+            if (modClass == null) throw new IllegalStateException("No @Mod class with the id " + modId + " named in " + MODS_TOML);
             modBus = FMLJavaModLoadingContext.begin().getModEventBus();
             mod = modClass.getConstructor().newInstance();
-            for (Class<?> subscriber : findSubscribers(modClass)) {
+            for (Class<?> subscriber : found) {
                 Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
                 (annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
                 subscribers.add(subscriber);
@@ -89,22 +109,17 @@ public class ExampleHost {
             modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(Minecraft.func_71410_x().itemColors));
             modBus.post(new FMLClientSetupEvent());
         } catch (ReflectiveOperationException | IOException | URISyntaxException e) {
-            throw new IllegalStateException("Loading " + MOD_CLASS + " failed", e);
+            throw new IllegalStateException("Loading the mod of " + MODS_TOML + " failed", e);
         }
     }
 
-    /** The classes beside the mod class marked @Mod.EventBusSubscriber, found in its class folder or jar. */
-    private static List<Class<?>> findSubscribers(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
-        Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-        if (!Files.isDirectory(root)) root = java.nio.file.FileSystems.newFileSystem(root).getPath("/");
-        Path packageDir = root.resolve(modClass.getPackage().getName().replace('.', '/'));
+    /** The classes in the mod's class folder or jar. */
+    private static List<Class<?>> classesIn(Path root) throws IOException, ClassNotFoundException {
         List<Class<?>> found = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(packageDir)) {
+        try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.sorted()::iterator) {
                 String name = root.relativize(file).toString().replace('/', '.');
-                if (!name.endsWith(".class")) continue;
-                Class<?> clazz = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
-                if (clazz.isAnnotationPresent(Mod.EventBusSubscriber.class)) found.add(clazz);
+                if (name.endsWith(".class")) found.add(Class.forName(name.substring(0, name.length() - 6), false, ExampleHost.class.getClassLoader()));
             }
         }
         return found;

@@ -10,5 +10,4 @@ public class BlockPos extends Vector3i {
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
-    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
 }

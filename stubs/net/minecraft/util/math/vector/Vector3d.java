@@ -15,7 +15,6 @@ public class Vector3d implements IPosition {
         float cp = (float) -Math.cos(-pitch * 0.017453292F), sp = (float) Math.sin(-pitch * 0.017453292F);
         return new Vector3d(s * cp, sp, c * cp);
     }
-    public static Vector3d func_237492_c_(Vector3i v) { return new Vector3d(v.func_177958_n() + 0.5D, v.func_177956_o(), v.func_177952_p() + 0.5D); }
     public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
     public Vector3d add(Vector3d v) { return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
     public Vector3d func_178788_d(Vector3d v) { return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c); }
@@ -28,6 +27,5 @@ public class Vector3d implements IPosition {
     public Vector3d normalize() { double l = length(); return l < 1.0E-4D ? field_186680_a : scale(1 / l); }
     public double func_72436_e(Vector3d v) { return func_178788_d(v).lengthSquared(); }
     public double func_72438_d(Vector3d v) { return Math.sqrt(func_72436_e(v)); }
-    public boolean func_237488_a_(IPosition p, double d) { return func_72436_e(new Vector3d(p.getX(), p.getY(), p.getZ())) < d * d; }
     public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }

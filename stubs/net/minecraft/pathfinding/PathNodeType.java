@@ -1,9 +1,0 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
-package net.minecraft.pathfinding;
-
-import java.util.*;
-import java.util.function.*;
-
-public enum PathNodeType {
-    OPEN, WALKABLE, BLOCKED;
-}

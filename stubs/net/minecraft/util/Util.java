@@ -1,9 +1,0 @@
-// Stand-in for the host API (Minecraft/Forge): only the members that the mod calls or overrides.
-package net.minecraft.util;
-
-import java.util.*;
-import java.util.function.*;
-
-public class Util {
-    public static long func_211177_b() { return 0L; }
-}
