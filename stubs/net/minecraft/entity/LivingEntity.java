@@ -196,6 +196,15 @@ public abstract class LivingEntity extends Entity {
     public HandSide func_184591_cq() { return HandSide.RIGHT; }
     public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
     protected void func_70088_a() { field_70180_af.func_187214_a(HEALTH, 1.0F); }
-    public void func_70037_a(CompoundNBT nbt) { if (nbt.func_74764_b("Health")) setHealth(nbt.func_74760_g("Health")); }
-    public void func_213281_b(CompoundNBT nbt) { nbt.func_74776_a("Health", func_110143_aJ()); }
+    public void func_70037_a(CompoundNBT nbt) {
+        CompoundNBT saved = nbt.func_74775_l("Attributes");
+        attributes.forEach((a, i) -> { if (saved.get(a.name) instanceof Double base) i.func_111128_a(base); });
+        if (nbt.func_74764_b("Health")) setHealth(nbt.func_74760_g("Health"));
+    }
+    public void func_213281_b(CompoundNBT nbt) {
+        CompoundNBT saved = new CompoundNBT();
+        attributes.forEach((a, i) -> saved.putValue(a.name, i.func_111125_b()));
+        nbt.func_218657_a("Attributes", saved);
+        nbt.func_74776_a("Health", func_110143_aJ());
+    }
 }

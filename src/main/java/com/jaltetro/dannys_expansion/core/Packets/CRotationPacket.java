@@ -42,7 +42,7 @@ public class CRotationPacket
                     return;
                 }
                 Entity found = context.getSender().field_70170_p.func_73045_a(msg.entityId);
-                if (found instanceof AbstractSpellEntity) {
+                if (found instanceof AbstractSpellEntity && ((AbstractSpellEntity) found).getCaster() == context.getSender()) {
                     AbstractSpellEntity entity = (AbstractSpellEntity) found;
                     entity.spellYaw = msg.rotationYaw;
                     entity.spellPitch = msg.rotationPitch;

@@ -35,7 +35,7 @@ public class GrandRammerAttackPacket
         if(context.getDirection().getReceptionSide() == LogicalSide.SERVER) {
             context.enqueueWork(() -> {
                Entity entity = context.getSender().field_70170_p.func_73045_a(msg.entityId);
-               if(entity instanceof GrandRammerEntity && !((GrandRammerEntity) entity).isAnimationPlaying(GrandRammerEntity.RAM))
+               if(entity instanceof GrandRammerEntity && entity.func_184179_bs() == context.getSender() && !((GrandRammerEntity) entity).isAnimationPlaying(GrandRammerEntity.RAM))
                {
                   NetworkUtil.setAnimation(((GrandRammerEntity) entity), GrandRammerEntity.RAM);
                   ((GrandRammerEntity)entity).setAnimation(GrandRammerEntity.RAM);

@@ -35,7 +35,7 @@ public class MountStuffPacket {
         if(context.getDirection().getReceptionSide() == LogicalSide.SERVER) {
             context.enqueueWork(() -> {
                 Entity entity = context.getSender().field_70170_p.func_73045_a(msg.entityId);
-                if(entity instanceof MountEntity)
+                if(entity instanceof MountEntity && entity.func_184179_bs() == context.getSender())
                 {
                     if(msg.flag==0) {
                         ((MountEntity) entity).setProgressIsIncreasing(true);

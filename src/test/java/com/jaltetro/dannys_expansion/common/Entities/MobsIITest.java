@@ -7,11 +7,17 @@ import com.jaltetro.dannys_expansion.common.Entities.living.floating.*;
 import com.jaltetro.dannys_expansion.core.Registries.ModEffects;
 import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
 
+import com.jaltetro.dannys_expansion.common.Entities.ai.goals.rangedAI.IceElementalRangedAI;
+import com.jaltetro.dannys_expansion.common.Entities.spell.IceBulletEntity;
+
+import java.util.List;
+
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.ExampleHost;
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +48,15 @@ class MobsIITest {
         host.tick(1);
         assertTrue(host.world.entities.values().stream().anyMatch(e -> e instanceof ItemEntity
                 && ((ItemEntity) e).func_92059_d().func_77973_b() == Items.field_151045_i));
+
+        host.world.entities.values().removeIf(e -> e instanceof ItemEntity);
+        CompoundNBT bare = new CompoundNBT();
+        host.spawn(ModEntityTypes.MUMMY.get(), 6.5, 64, 0.5).func_213281_b(bare);
+        MummyEntity reloaded = host.spawn(ModEntityTypes.MUMMY.get(), 6.5, 64, 0.5);
+        reloaded.func_70037_a(bare);
+        reloaded.setHealth(0);
+        host.tick(1);
+        assertFalse(host.world.entities.values().stream().anyMatch(e -> e instanceof ItemEntity));
     }
 
     @Test
@@ -62,6 +77,15 @@ class MobsIITest {
         mobs.attack(elemental, 2.5, () -> lost(6) && host.player.isPotionActive(Effects.field_76421_d));
         double dx = elemental.func_226277_ct_() - 0.5, dz = elemental.func_226281_cx_() - 0.5;
         assertTrue(dx * dx + dz * dz > 9, "backed away from a near target");
+
+        host.world.entities.values().removeIf(e -> e instanceof IceBulletEntity);
+        elemental.field_70125_A = 0;
+        IceElementalRangedAI volley = new IceElementalRangedAI(elemental);
+        volley.func_75249_e();
+        for (int i = 0; i < 12; i++) volley.func_75246_d();
+        List<Vector3d> bullets = host.world.entities.values().stream().filter(e -> e instanceof IceBulletEntity).map(e -> e.func_213303_ch()).toList();
+        assertEquals(2, bullets.size());
+        assertEquals(3, bullets.get(0).func_72438_d(bullets.get(1)), 0.01, "both sides of the elemental");
     }
 
     @Test
@@ -72,5 +96,14 @@ class MobsIITest {
         mummy.func_70624_b(host.player);
         host.tick(1);
         assertSame(host.player, scarab.func_70638_az());
+
+        scarab.setHealth(3);
+        CompoundNBT tag = new CompoundNBT();
+        scarab.func_213281_b(tag);
+        ScarabEntity loaded = host.spawn(ModEntityTypes.SCARAB.get(), 30.5, 64, 3.5);
+        loaded.func_70037_a(tag);
+        assertEquals(3, loaded.func_110143_aJ());
+        host.tick(1);
+        assertSame(host.player, loaded.func_70638_az());
     }
 }

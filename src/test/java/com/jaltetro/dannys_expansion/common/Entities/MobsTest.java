@@ -3,11 +3,15 @@ package com.jaltetro.dannys_expansion.common.Entities;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.jaltetro.dannys_expansion.client.animation.Animation;
+import com.jaltetro.dannys_expansion.common.Entities.ai.goals.meleeAI.ManhunterMelee;
+import com.jaltetro.dannys_expansion.common.Entities.ai.goals.meleeAI.PossessedArmorMelee;
 import com.jaltetro.dannys_expansion.common.Entities.ai.goals.rangedAI.GhoulRangedAI;
 import com.jaltetro.dannys_expansion.common.Entities.living.*;
 import com.jaltetro.dannys_expansion.common.Entities.living.enderbeast.*;
 import com.jaltetro.dannys_expansion.common.Entities.spell.GolemDroneEntity;
 import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
+import com.jaltetro.dannys_expansion.core.Packets.CRotationPacket;
+import com.jaltetro.dannys_expansion.core.Packets.PacketHandler;
 import com.jaltetro.dannys_expansion.core.Registries.ModSoundEvents;
 
 import java.util.function.BooleanSupplier;
@@ -86,6 +90,49 @@ class MobsTest {
         EnderBeastLancerEntity lancer = host.spawn(ModEntityTypes.ENDER_BEAST_LANCER.get(), 2.5, 64, 0.5);
         attack(lancer, 2, this::knockedBack, EnderBeastLancerEntity.SWING_1);
         attack(lancer, 3.7, this::hurt, EnderBeastLancerEntity.IMPALE);
+    }
+
+    @Test
+    void everyStartOfARandomMeleeGoalPicksAnAttack() {
+        ManhunterEntity manhunter = host.spawn(ModEntityTypes.MANHUNTER.get(), 1.5, 64, 0.5);
+        PossessedArmorEntity armor = host.spawn(ModEntityTypes.POSSESSED_ARMOR.get(), 3.5, 64, 0.5);
+        ManhunterMelee swings = new ManhunterMelee(manhunter);
+        PossessedArmorMelee blows = new PossessedArmorMelee(armor);
+        for (int i = 0; i < 40; i++) {
+            manhunter.setAnimation(Animation.NO_ANIMATION);
+            armor.setAnimation(Animation.NO_ANIMATION);
+            swings.func_75249_e();
+            blows.func_75249_e();
+            assertFalse(manhunter.isAnimationPlaying(Animation.NO_ANIMATION));
+            assertFalse(armor.isAnimationPlaying(Animation.NO_ANIMATION));
+        }
+    }
+
+    @Test
+    void lancersImpaleMissesATargetThatSteppedAway() {
+        EnderBeastLancerEntity lancer = host.spawn(ModEntityTypes.ENDER_BEAST_LANCER.get(), 4.2, 64, 0.5);
+        lancer.rangedDelay = 100;
+        for (int i = 0; i < 100 && !lancer.isAnimationPlaying(EnderBeastLancerEntity.IMPALE); i++) {
+            lancer.func_70107_b(4.2, 64, 0.5);
+            host.tick(1);
+        }
+        assertTrue(lancer.isAnimationPlaying(EnderBeastLancerEntity.IMPALE));
+        for (int i = 0; i < 12; i++) {
+            host.player.func_70107_b(-6, 64, 0.5);
+            host.tick(1);
+        }
+        assertFalse(hurt());
+    }
+
+    @Test
+    void aSpellTakesItsAimOnlyFromItsCaster() {
+        GolemDroneEntity drone = host.spawn(ModEntityTypes.GOLEM_DRONE.get(), 10.5, 66, 10.5);
+        drone.setCaster(host.spawn(ModEntityTypes.JUNGLE_GOLEM.get(), 12.5, 64, 10.5));
+        PacketHandler.INSTANCE.sendToServer(new CRotationPacket(drone.func_145782_y(), 90, 45));
+        assertEquals(0, drone.spellYaw);
+        drone.setCaster(host.player);
+        PacketHandler.INSTANCE.sendToServer(new CRotationPacket(drone.func_145782_y(), 90, 45));
+        assertEquals(90, drone.spellYaw);
     }
 
     @Test

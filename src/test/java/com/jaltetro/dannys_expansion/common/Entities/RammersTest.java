@@ -3,6 +3,7 @@ package com.jaltetro.dannys_expansion.common.Entities;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.jaltetro.dannys_expansion.common.Entities.living.animal.rammer.*;
+import com.jaltetro.dannys_expansion.core.Packets.GrandRammerAttackPacket;
 import com.jaltetro.dannys_expansion.core.Packets.MountStuffPacket;
 import com.jaltetro.dannys_expansion.core.Packets.PacketHandler;
 import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
@@ -13,11 +14,13 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.GameSettings;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -160,6 +163,35 @@ class RammersTest {
         host.tick(10);
         assertEquals(25F - 10F, victim.func_110143_aJ());
         assertEquals(health, player.func_110143_aJ());
+    }
+
+    @Test
+    void aMountTakesKeysOnlyFromItsRider() {
+        GrandRammerEntity grand = grandRammer();
+        PacketHandler.INSTANCE.sendToServer(new MountStuffPacket(grand.func_145782_y(), 1));
+        PacketHandler.INSTANCE.sendToServer(new GrandRammerAttackPacket(grand.func_145782_y()));
+        assertFalse(grand.isAnimationPlaying(GrandRammerEntity.RAM));
+    }
+
+    @Test
+    void sizedRammersKeepTheirHealthAndAttackThroughASave() {
+        RammerEntity rammer = rammer(2.5, 0.5);
+        rammer.setSize(1.2F);
+        CompoundNBT tag = new CompoundNBT();
+        rammer.func_213281_b(tag);
+        RammerEntity loaded = host.spawn(ModEntityTypes.RAMMER.get(), 2.5, 64, 3.5);
+        loaded.func_70037_a(tag);
+        assertEquals(48, loaded.getMaxHealth(), 1e-4);
+        assertEquals(7.2, loaded.func_233637_b_(Attributes.field_233823_f_), 1e-4);
+
+        GrandRammerEntity grand = grandRammer();
+        grand.setSize(1.2F);
+        grand.func_213281_b(tag = new CompoundNBT());
+        GrandRammerEntity grandLoaded = host.spawn(ModEntityTypes.GRAND_RAMMER.get(), 2.5, 64, 6.5);
+        grandLoaded.func_70037_a(tag);
+        assertEquals(72, grandLoaded.getMaxHealth(), 1e-4);
+        assertEquals(12, grandLoaded.func_233637_b_(Attributes.field_233823_f_), 1e-4);
+        assertEquals(1.2F, grandLoaded.getSize());
     }
 
     @Test

@@ -74,7 +74,8 @@ public class DannyPathNavigator extends PathNavigator {
    }
 
    protected DannyPathFinder getPathFinder(int range) {
-      return new DannyPathFinder(this.field_75515_a.func_70661_as().func_189566_q(), range);
+      this.field_179695_a = new WalkNodeProcessor();
+      return new DannyPathFinder(this.field_179695_a, range);
    }
 
    /**

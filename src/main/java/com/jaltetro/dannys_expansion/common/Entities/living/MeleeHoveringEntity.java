@@ -72,7 +72,9 @@ public abstract class MeleeHoveringEntity extends FloatingEntity {
         final MeleeHoveringEntity iceElement;
         boolean isAttacking = false;
         boolean isGainingMomentum = true;
-        boolean attackFinish = false;
+        // A fresh controller starts as if a charge had just finished, so the first momentum phase
+        // gets its random values like every later one.
+        boolean attackFinish = true;
         float attackSpeed = 0.20F;
         int giveUpTimer = 0;
         int momentumTimer = 0;

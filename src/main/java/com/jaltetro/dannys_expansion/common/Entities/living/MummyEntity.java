@@ -92,7 +92,7 @@ public class MummyEntity extends DannyEntity implements IMob {
 
     @Override
     protected void onDeathStart() {
-        if (getForeheadItem() != ItemStack.field_190927_a) {
+        if (!getForeheadItem().func_190926_b()) {
             ItemEntity item = new ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.getForeheadItem());
             this.field_70170_p.func_217376_c(item);
         }

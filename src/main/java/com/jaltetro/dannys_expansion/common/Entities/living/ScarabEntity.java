@@ -36,7 +36,7 @@ public class ScarabEntity extends DannyEntity{
     public void func_70071_h_(){
         super.func_70071_h_();
         // Attack whatever the caster is targeting
-        if(this.caster != null){
+        if(this.getCaster() != null){
             if(caster.func_70638_az() != null){
                 func_70624_b(caster.func_70638_az());
             }
@@ -64,6 +64,7 @@ public class ScarabEntity extends DannyEntity{
     }
     @Override
     public void func_70037_a(CompoundNBT compound) {
+        super.func_70037_a(compound);
         if (compound.func_186855_b("Owner")) {
             this.casterUuid = compound.func_186857_a("Owner");
         }
@@ -72,6 +73,7 @@ public class ScarabEntity extends DannyEntity{
 
     @Override
     public void func_213281_b(CompoundNBT compound) {
+        super.func_213281_b(compound);
         if (this.casterUuid != null) {
             compound.func_186854_a("Owner", this.casterUuid);
         }

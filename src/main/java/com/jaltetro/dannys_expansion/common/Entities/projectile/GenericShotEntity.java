@@ -57,7 +57,7 @@ public class GenericShotEntity extends AbstractArrowEntity {
 			this.func_70106_y();
 	}
 
-	protected void onHit(RayTraceResult raytraceResultIn) {
+	protected void func_70227_a(RayTraceResult raytraceResultIn) {
 		RayTraceResult.Type raytraceresult$type = raytraceResultIn.func_216346_c();
 		// Non-entity hits remove the shot at once. An entity hit removes it only when that entity
 		// takes damage.

@@ -66,9 +66,9 @@ public class VomitEntity extends AbstractArrowEntity {
 
     // damages the hit entity and poisons it for 40 ticks if it is living
     protected void func_213868_a(EntityRayTraceResult result) {
-        // Deals 8 damage to any hit entity. func_234616_v_ is cast to LivingEntity, so it must be
-        // one or null at this point.
-        result.func_216348_a().func_70097_a(DamageSource.func_76358_a((LivingEntity)this.func_234616_v_()), 8);
+        // Deals 8 damage to any hit entity. The shot is the source, credited to its owner,
+        // which may be null or not living.
+        result.func_216348_a().func_70097_a(DamageSource.func_76353_a(this, this.func_234616_v_()), 8);
     // Only the effect is limited to LivingEntity targets, at amplifier 0.
     if (result.func_216348_a() instanceof LivingEntity) {
         ((LivingEntity)result.func_216348_a()).func_195064_c(new EffectInstance(Effects.field_76436_u, 40, 0, false, false, false));

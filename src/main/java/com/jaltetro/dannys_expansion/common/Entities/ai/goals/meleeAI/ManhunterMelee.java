@@ -25,9 +25,9 @@ public class ManhunterMelee extends MoreContentAttackGoal {
         // This fresh local Random shadows the goal's rand, which the tick methods use for sound
         // pitch.
         Random rand = new Random();
-        // nextInt(4) yields 0 to 3. Rolls 1, 2 and 3 each set the goal's animation and the
-        // entity's to the same value.
-        int attack = rand.nextInt(4);
+        // nextInt(3) + 1 yields 1 to 3. Each roll sets the goal's animation and the entity's to
+        // the same value.
+        int attack = rand.nextInt(3) + 1;
         if(attack == 1){
             this.animation = ManhunterEntity.SLASH;
             manhunter.setAnimation(ManhunterEntity.SLASH);

@@ -25,9 +25,9 @@ public class PossessedArmorMelee extends Goal {
     public void func_75249_e() {
         super.func_75249_e();
         Random rand = new Random();
-        // nextInt(5) yields 0 to 4. Rolls 1 to 4 each pick one attack and set the goal's animation
+        // nextInt(4) + 1 yields 1 to 4. Each roll picks one attack and sets the goal's animation
         // and the entity's together.
-        int attack = rand.nextInt(5);
+        int attack = rand.nextInt(4) + 1;
         if(attack == 1){
             this.animation = PossessedArmorEntity.SWING_1;
             attacker.setAnimation(PossessedArmorEntity.SWING_1);

@@ -52,9 +52,9 @@ public class EnderBeastLancerRangedAI extends MoreContentAttackGoal {
     @Override
     public void attackTick() {
         super.attackTick();
-        // The hit lands only on tick 10, and only when func_70032_d(target) is at most 20. A
-        // target that has moved away takes nothing.
-        if(enderBeastLancer.getAnimationTick() == 10 && enderBeastLancer.func_70032_d(target) <= 20){
+        // The hit lands only on tick 10, and only when func_70068_e(target), the squared distance,
+        // is at most 20. A target that has moved away takes nothing.
+        if(enderBeastLancer.getAnimationTick() == 10 && enderBeastLancer.func_70068_e(target) <= 20){
             // Pitch 0 keeps the push horizontal, and y is added as 0. Each axis gets the full
             // yaw-vector component, so a vector of (0, 0, 1) pushes 1.0 on z.
             Vector3d vec = MathUtil.fromPitchYaw(0, enderBeastLancer.field_70177_z);

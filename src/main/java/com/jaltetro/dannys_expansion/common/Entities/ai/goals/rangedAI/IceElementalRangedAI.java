@@ -31,10 +31,10 @@ public class IceElementalRangedAI extends MoreContentAttackGoal {
     @Override
     public void attackTick() {
         super.attackTick();
-        // Both angles are shifted by 270 degrees before the vector is built, so the offset points
-        // sideways from the facing rather than ahead. Pitch gets the shift too, so the vector can
-        // carry a y part.
-        Vector3d counterClockwise90 = Vector3d.func_189986_a(MathHelper.func_76142_g(iceElemental.field_70125_A) + 270.0F, (MathHelper.func_76142_g(iceElemental.field_70759_as) + 270.0F));
+        // The yaw is shifted by 270 degrees before the vector is built, so the offset points
+        // sideways from the facing rather than ahead. Pitch is kept, so the vector can carry a y
+        // part.
+        Vector3d counterClockwise90 = Vector3d.func_189986_a(MathHelper.func_76142_g(iceElemental.field_70125_A), (MathHelper.func_76142_g(iceElemental.field_70759_as) + 270.0F));
         // The horizontal offset is 1.5 times the vector and the vertical offset 0.25 times. A
         // vector of (0.6, 0, 0.8) gives +0.9 on x and +1.2 on z.
         double x = 1.5 * counterClockwise90.field_72450_a;

@@ -105,7 +105,8 @@ public class MummyRangedAI extends MoreContentAttackGoal {
                 }
                 while(pos.func_177956_o() >= MathHelper.func_76128_c(spikeY) - 1);
                 if(foundGround) {
-                    deserticFangEntity.func_70080_a(target.func_226277_ct_()-target.func_213322_ci().field_72450_a,pos.func_177956_o()+spikeY,target.func_226281_cx_()-target.func_213322_ci().field_72449_c, MathUtil.getTargetYaw(deserticFangEntity,mummy),0);
+                    // The fang is not placed yet, so its yaw is taken from the target, where it rises.
+                    deserticFangEntity.func_70080_a(target.func_226277_ct_()-target.func_213322_ci().field_72450_a,pos.func_177956_o()+spikeY,target.func_226281_cx_()-target.func_213322_ci().field_72449_c, MathUtil.getTargetYaw(target,mummy),0);
                     mummy.field_70170_p.func_217376_c(deserticFangEntity);
                 }
             }

@@ -110,7 +110,8 @@ public class GrandRammerEntity extends MountEntity {
 	
 	public void func_70037_a(CompoundNBT compound) {
 		super.func_70037_a(compound);
-		this.setSize(MathHelper.func_76131_a(compound.func_74760_g("Size"), 1, 5));
+		// The saved attributes are already scaled, so the size goes through the data manager, not setSize.
+		this.field_70180_af.func_187227_b(SIZE, MathHelper.func_76131_a(compound.func_74760_g("Size"), 1, 5));
 		this.setSaddled(compound.func_74767_n("Saddled"));
 
 		UUID uuid;

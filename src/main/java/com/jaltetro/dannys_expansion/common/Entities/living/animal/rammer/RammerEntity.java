@@ -114,8 +114,9 @@ public class RammerEntity extends DannyEntity {
     public void func_70037_a(CompoundNBT compound) {
         super.func_70037_a(compound);
         // Keeps the stored size within 1 to 5, so an out-of-range or zero value becomes at least
-        // 1.
-        this.setSize(MathHelper.func_76131_a(compound.func_74760_g("Size"), 1, 5));
+        // 1. The saved attributes are already scaled, so the size goes through the data manager,
+        // not setSize.
+        this.field_70180_af.func_187227_b(SIZE, MathHelper.func_76131_a(compound.func_74760_g("Size"), 1, 5));
     }
 
     @Override
