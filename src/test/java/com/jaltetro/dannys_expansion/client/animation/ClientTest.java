@@ -2,6 +2,7 @@ package com.jaltetro.dannys_expansion.client.animation;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.jaltetro.dannys_expansion.client.entity.model.living.BlueSlimeModel;
 import com.jaltetro.dannys_expansion.client.entity.model.living.DannySlimeModel;
 import com.jaltetro.dannys_expansion.client.entity.model.living.JungleGolemModel;
 import com.jaltetro.dannys_expansion.client.entity.render.entity.living.GhoulRenderer;
@@ -9,6 +10,10 @@ import com.jaltetro.dannys_expansion.client.entity.render.entity.living.JungleGo
 import com.jaltetro.dannys_expansion.client.entity.render.particle.SporeParticle;
 import com.jaltetro.dannys_expansion.common.Entities.living.DannyEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.JungleGolemEntity;
+import com.jaltetro.dannys_expansion.common.Entities.living.cavevillager.CaveVillagerModel;
+import com.jaltetro.dannys_expansion.common.Entities.living.enderbeast.evoker.minion.timmy.TimmyEntity;
+import com.jaltetro.dannys_expansion.common.Entities.living.enderbeast.evoker.minion.timmy.TimmyModel;
+import com.jaltetro.dannys_expansion.common.Entities.living.slime.BlueSlimeEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.slime.AbstractSlimeEntity;
 import com.jaltetro.dannys_expansion.common.Entities.living.slime.MundaneSlimeEntity;
 import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
@@ -18,12 +23,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ExampleHost;
@@ -73,6 +81,30 @@ class ClientTest {
         pose(slime, slimeEntity, AbstractSlimeEntity.DEATH, 10, 0.5F);
         assertEquals(1.7692F, part(slime, 0).scaleX, 1e-5);
         assertEquals(0.7F, part(slime, 0).scaleY, 1e-5);
+    }
+
+    @Test
+    void legsSwingAlikeAndHeadsFollowTheLook() {
+        TimmyModel<TimmyEntity> timmy = new TimmyModel<>();
+        TimmyEntity timmyEntity = new TimmyEntity(null, host.world);
+        List<ModelRenderer> legs = timmy.func_225601_a_().iterator().next().children;
+        timmy.func_225597_a_(timmyEntity, 0, 1, 0, 0, 0);
+        float rightForward = legs.get(0).field_78795_f;
+        // Half a stride later the left leg is as far forward as the right one was.
+        timmy.func_225597_a_(timmyEntity, (float) Math.PI / 1.3324F, 1, 0, 0, 0);
+        assertEquals(rightForward, legs.get(1).field_78795_f, 1e-4);
+        CaveVillagerModel<Entity> villager = new CaveVillagerModel<>();
+        villager.func_225597_a_(null, 0, 0, 0, 0, 30);
+        assertEquals(30 * DEG, villager.getHead().field_78795_f, 1e-6);
+    }
+
+    @Test
+    void aBlueSlimeRiddenByAnotherPlayerIsPosed() {
+        BlueSlimeEntity server = host.spawn(ModEntityTypes.BLUE_SLIME.get(), 6, 64, 6);
+        host.tick(1);
+        BlueSlimeEntity slime = (BlueSlimeEntity) host.clientWorld.func_73045_a(server.func_145782_y());
+        new AbstractClientPlayerEntity(host.clientWorld) {}.func_184220_m(slime);
+        new BlueSlimeModel<BlueSlimeEntity>().func_225597_a_(slime, 0, 0, 0, 0, 0);
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.settings.PointOfView;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -68,7 +67,7 @@ public class BlueSlimeModel<E extends BlueSlimeEntity> extends MoreContentEntity
 		// 0.02.
 		addSize(model, 0.02222F * idle, -0.02F * idle, 0.02222F * idle);
 		
-        if(entityIn.func_184179_bs() instanceof PlayerEntity) {
+        if(entityIn.func_184179_bs() instanceof ClientPlayerEntity) {
             ClientPlayerEntity cPlayer = (ClientPlayerEntity) entityIn.func_184179_bs();
             Vector3d vec = cPlayer.func_213303_ch().func_72441_c(0, cPlayer.func_70047_e(), 0);
             if (entityIn.func_174813_aQ().func_72326_a(new AxisAlignedBB(vec, vec))) {

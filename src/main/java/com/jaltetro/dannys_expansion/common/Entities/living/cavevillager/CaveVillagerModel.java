@@ -94,10 +94,9 @@ public class CaveVillagerModel<T extends Entity> extends SegmentedModel<T> {
     @Override
     public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
                                float ageInTicks, float netHeadYaw, float headPitch) {
-        // Worked example: a netHeadYaw of 30 gives 0.554 rad, and a headPitch of 30 gives 0.628
-        // rad.
-        this.head.field_78796_g = netHeadYaw * 0.018479958F;
-        this.head.field_78795_f = headPitch * 0.02094395F;
+        // Worked example: a netHeadYaw of 30 gives 0.524 rad, and so does a headPitch of 30.
+        this.head.field_78796_g = netHeadYaw * 0.017453292F;
+        this.head.field_78795_f = headPitch * 0.017453292F;
 
         // The arm and leg on the same side swing in step. The left side is offset by π so it
         // swings opposite. The peak swing is 1.4 × limbSwingAmount rad, so limbSwingAmount 0.5

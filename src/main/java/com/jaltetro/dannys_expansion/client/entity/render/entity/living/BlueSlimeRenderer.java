@@ -34,12 +34,12 @@ public class BlueSlimeRenderer extends MobRenderer<BlueSlimeEntity, BlueSlimeMod
     }
 
     /**
-     * Always builds the render type from this entity's texture and ignores the visible,
-     * transparent and outline flags.
+     * Builds the render type from this entity's texture while it is visible; a hidden slime gets
+     * the inherited choice for the transparent and outline flags.
      */
     @Nullable
     protected RenderType func_230496_a_(BlueSlimeEntity entity, boolean visible, boolean transparent, boolean outline) {
-        return RenderType.func_228644_e_(this.func_110775_a(entity));
+        return visible ? RenderType.func_228644_e_(this.func_110775_a(entity)) : super.func_230496_a_(entity, visible, transparent, outline);
 
     }
 

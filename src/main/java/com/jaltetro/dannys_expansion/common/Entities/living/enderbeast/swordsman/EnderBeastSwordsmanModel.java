@@ -355,7 +355,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			chest.field_78796_g -= -finish / 90f * 25f * 1.5;
 			this.chest.field_78795_f += -finish * this.head2;
 			this.chest.field_78796_g += (-finish * this.head1) / 2;
-			this.chest.field_78795_f += (-finish * (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F);
+			this.chest.field_78795_f -= (-finish * (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F);
 			upperrightleg.field_78795_f -= -finish / 90f * 5f * 1.5;
 			upperrightleg.field_78796_g -= -finish / 90f * 10f * 1.5;
 			upperrightleg.field_78797_d -= -finish / 90f * 1f * 1.5;
@@ -364,15 +364,15 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78795_f += -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78796_g -= -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78808_h += -finish / 90f * 30f * 1.5;
-			this.upperrightarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f) + 0.0587F;
-			this.upperrightarm.field_78795_f += -finish * this.move2;
+			this.upperrightarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
+			this.upperrightarm.field_78795_f -= -finish * this.move2;
 			lowerrightarmholder.field_78795_f += -finish / 90f * 45f * 1.5;
 			lowerrightarmholder.field_78796_g += -finish / 90f * 90f * 1.5;
 			lowerrightarmholder.field_78808_h += -finish / 90f * 45f * 1.5;
 			upperleftarm.field_78795_f -= -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g -= -finish / 90f * 120f * 1.5;
-			this.upperleftarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f) - 0.0587F;
-			this.upperleftarm.field_78795_f += -finish * this.move;
+			this.upperleftarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
+			this.upperleftarm.field_78795_f -= -finish * this.move;
 			abdomen.field_78796_g -= -finish / 90f * 10f * 1.5;
 
 			// The front-leg twist runs over the last 4 ticks of phase 1 only. Here move goes from
@@ -479,7 +479,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78795_f -= -finish / 90f * 45f * 1.5;
 			upperrightarm.field_78796_g += -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78808_h -= -finish / 90f * 30f * 1.5;
-			this.upperrightarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f) + 0.0587F;
+			this.upperrightarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
 			this.upperrightarm.field_78795_f += -finish * this.move2;
 			lowerrightarmholder.field_78795_f -= -finish / 90f * 45f * 1.5;
 			lowerrightarmholder.field_78796_g -= -finish / 90f * 90f * 1.5;
@@ -487,7 +487,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			handsword.field_78795_f -= -finish / 90f * 55f * 1.5;
 			upperleftarm.field_78795_f += -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g += -finish / 90f * 15f * 1.5;
-			this.upperleftarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f) - 0.0587F;
+			this.upperleftarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
 			this.upperleftarm.field_78795_f += -finish * this.move;
 			abdomen.field_78795_f += -finish / 90f * 5f * 1.5;
 			abdomen.field_78796_g -= -finish / 90f * 10f * 1.5;

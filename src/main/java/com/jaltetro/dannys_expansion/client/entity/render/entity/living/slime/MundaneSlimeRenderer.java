@@ -23,9 +23,9 @@ public class MundaneSlimeRenderer extends AbstractSlimeRenderer<MundaneSlimeEnti
     @Override
     @Nullable
     protected RenderType func_230496_a_(MundaneSlimeEntity entity, boolean flag1, boolean flag2, boolean flag3) {
-        // Built from TEXTURES on every call. The three boolean flags are ignored, so the result
-        // never varies.
-        return RenderType.func_228644_e_(TEXTURES);
+        // Built from TEXTURES on every call while visible; a hidden slime gets the inherited
+        // choice (translucent, outline or nothing).
+        return flag1 ? RenderType.func_228644_e_(TEXTURES) : super.func_230496_a_(entity, flag1, flag2, flag3);
     }
 
     @Override

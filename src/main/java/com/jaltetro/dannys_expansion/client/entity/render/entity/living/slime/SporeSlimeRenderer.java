@@ -25,6 +25,7 @@ public class SporeSlimeRenderer extends AbstractSlimeRenderer<SporeSlimeEntity>{
     protected RenderType func_230496_a_(SporeSlimeEntity entity, boolean flag1, boolean flag2, boolean flag3) {
         // The texture choice here must match the one below, since both are keyed on hasDried().
         // Otherwise the render type and the reported texture disagree.
+        if (!flag1) return super.func_230496_a_(entity, flag1, flag2, flag3);
         return entity.hasDried() ? RenderType.func_228644_e_(TEXTURES_DRY) : RenderType.func_228644_e_(TEXTURES);
     }
 

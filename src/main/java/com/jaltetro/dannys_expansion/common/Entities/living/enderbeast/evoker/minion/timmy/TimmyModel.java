@@ -169,7 +169,7 @@ public class TimmyModel<T extends TimmyEntity> extends SegmentedModel<T> {
 		// about 50 degrees and 0.0872 about 5.
 		this.body.field_78795_f += f1 * -0.0872F * limbSwingAmount * 1;
 		this.rightleg.field_78795_f += f1 * 0.8726F * limbSwingAmount * 1;
-		this.leftleg.field_78795_f -= f2 * 0.8726F * limbSwingAmount * 5;
+		this.leftleg.field_78795_f -= f2 * 0.8726F * limbSwingAmount * 1;
 		this.bottomleftleg.field_78795_f -= f2 * -0.8726F * limbSwingAmount * 1;
 		this.bottomrightleg.field_78795_f += f1 * -0.8726F * limbSwingAmount * 1;
 
