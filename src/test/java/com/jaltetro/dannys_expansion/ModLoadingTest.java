@@ -7,6 +7,8 @@ import com.jaltetro.dannys_expansion.core.Util.ConfigurationHandler;
 import com.jaltetro.dannys_expansion.core.Util.EventHandler;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ExampleHost;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
@@ -49,11 +51,12 @@ class ModLoadingTest {
     }
 
     @Test
-    void theTransitionCounterMovesOnEndPhasesOnly() {
+    void theTransitionCounterMovesOnServerTickEndsOnly() {
         ExampleHost host = ExampleHost.boot();
         EventHandler.transitionTime = 0;
         EventHandler.active = true;
         host.tick(3);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         assertEquals(3, EventHandler.transitionTime);
         EventHandler.active = false;
         host.tick(5);

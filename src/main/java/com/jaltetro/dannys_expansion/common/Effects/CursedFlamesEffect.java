@@ -12,10 +12,9 @@ import net.minecraft.potion.EffectType;
 public class CursedFlamesEffect extends Effect {
 
     /**
-     * These are instance fields of the effect, so every entity ticked through this same instance
-     * shares them.
+     * The duration last passed to func_76397_a, which is called just before func_76394_a for the
+     * same entity.
      */
-    int burnDelay = 20;
     int duration;
 
     public CursedFlamesEffect(EffectType typeIn, int liquidColorIn) {
@@ -34,14 +33,11 @@ public class CursedFlamesEffect extends Effect {
         double d1 = rand.nextFloat() * entityLivingBaseIn.func_174813_aQ().func_216360_c() + 0.1D;
         double d2 = rand.nextGaussian() * (entityLivingBaseIn.func_174813_aQ().func_216364_b() + 0.15) / 2.0D;
 
-        // Counting down from 20 means damage lands on every 21st call: 1.0 at amplifier 0, 2.0 at
-        // amplifier 1.
-        if (burnDelay > 0 )
-            burnDelay--;
-        else {
+        // Damage lands when the entity's remaining duration is a multiple of 21, so on every 21st
+        // tick of its effect: 1.0 at amplifier 0, 2.0 at amplifier 1.
+        if (duration % 21 == 0) {
             entityLivingBaseIn.func_70097_a(ModDamageSources.CURSED_FLAMES, 1.0f * (amplifier + 1));
             entityLivingBaseIn.field_70172_ad = 1;
-            burnDelay = 20;
         }
 
         entityLivingBaseIn.field_70170_p.func_195594_a(ModParticles.CURSED_FLAME.get(),

@@ -10,7 +10,6 @@ import net.minecraft.potion.EffectType;
 
 public class SporesEffect extends Effect {
 
-    int hurtDelay = 30;
     int duration;
 
     public SporesEffect(EffectType typeIn, int liquidColorIn) {
@@ -21,17 +20,13 @@ public class SporesEffect extends Effect {
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
         super.func_76394_a(entityLivingBaseIn, amplifier);
 
-        // Counting down from 30 means damage lands every 31st call: 0.7 at amplifier 0, 1.4 at
-        // amplifier 1.
-        if (hurtDelay > 0)
-            hurtDelay--;
-        else {
-            // For SporerEntity or SporeSlimeEntity, hurtDelay stays at 0, so the next other entity
-            // ticked through this instance is hurt at once.
+        // Damage lands when the entity's remaining duration is a multiple of 31, so on every 31st
+        // tick of its effect: 0.7 at amplifier 0, 1.4 at amplifier 1. SporerEntity and
+        // SporeSlimeEntity are spared.
+        if (duration % 31 == 0) {
             if (!(entityLivingBaseIn instanceof SporerEntity) && !(entityLivingBaseIn instanceof SporeSlimeEntity)) {
                 entityLivingBaseIn.func_70097_a(ModDamageSources.SPORES, 0.7f * (amplifier + 1));
                 entityLivingBaseIn.field_70172_ad = 1;
-                hurtDelay = 30;
             }
         }
 
@@ -41,7 +36,7 @@ public class SporesEffect extends Effect {
     }
 
     /**
-     * This stores the duration for the removal check and always returns true.
+     * This stores the duration for the damage timing and the removal check and always returns true.
      */
     public boolean func_76397_a(int duration, int amplifier) {
         this.duration = duration;

@@ -51,25 +51,24 @@ public class GenerationUtil
                     for(int iz=-z;iz<z;iz++)
                     reader.func_180501_a(pos.func_177982_a(ix,i,iz),state,2);
         }else{
-            replaceAir(reader,pos.func_177982_a(x,size,z),state);
+            for(int i=-size;i<size;i++)
+                for(int ix=-x;ix<x;ix++)
+                    for(int iz=-z;iz<z;iz++)
+                    replaceAir(reader,pos.func_177982_a(ix,i,iz),state);
         }
     }
     public static void generateSmartLine(ISeedReader reader, BlockPos pos1, BlockPos pos2, BlockState state)
     {
-        //steps from pos1 towards pos2 on each axis, in either direction
+        //steps from pos1 to pos2, one block along the longest axis at a time, in either direction
         int x_distance = pos2.func_177958_n() - pos1.func_177958_n();
         int y_distance = pos2.func_177956_o() - pos1.func_177956_o();
         int z_distance = pos2.func_177952_p() - pos1.func_177952_p();
-        double xy_distance = MathUtil.getBlockDistance(x_distance, y_distance);
-        double yz_distance = MathUtil.getBlockDistance(y_distance, z_distance);
-        double zx_distance = MathUtil.getBlockDistance(z_distance, x_distance);
+        int steps = Math.max(Math.abs(x_distance), Math.max(Math.abs(y_distance), Math.abs(z_distance)));
 
-        for(float x=0;x<x_distance || x>x_distance;x+=x_distance/yz_distance)
-            for(float y=0;y<y_distance || y>y_distance;y+=y_distance/zx_distance)
-                for(float z=0;z<z_distance || z>z_distance;z+=z_distance/xy_distance)
-                {
-                    reader.func_180501_a(pos1.func_177963_a(x,y,z), state, 2);
-                }
+        for(float i=0,x=0,y=0,z=0;i<=steps;i++,x+=(float)x_distance/steps,y+=(float)y_distance/steps,z+=(float)z_distance/steps)
+        {
+            reader.func_180501_a(pos1.func_177982_a(Math.round(x),Math.round(y),Math.round(z)), state, 2);
+        }
     }
     public static void cylinderBrush(ISeedReader reader, BlockPos pos, int radius, BlockState state, BlockState toReplace)
     {

@@ -15,8 +15,7 @@ class EffectsTest {
     final ExampleHost host = ExampleHost.boot();
 
     /**
-     * Gives a fresh mob the effect for 70 ticks and checks that it took hits or hits + 1 blows of
-     * damage (the effect's counter is shared, so the first may come at once) and
+     * Gives a fresh mob the effect for 70 ticks and checks that it took hits blows of damage and
      * that the effect is gone.
      */
     void hurtsOverTimeAndEnds(Effect effect, LivingEntity mob, int hits, float hit) {
@@ -27,7 +26,7 @@ class EffectsTest {
         host.tick(35);
         assertFalse(mob.isPotionActive(effect));
         float lost = health - mob.func_110143_aJ();
-        assertTrue(lost > (hits - 0.5F) * hit && lost < (hits + 1.5F) * hit, "lost " + lost);
+        assertTrue(lost > (hits - 0.5F) * hit && lost < (hits + 0.5F) * hit, "lost " + lost);
     }
 
     @Test
@@ -42,5 +41,18 @@ class EffectsTest {
         slime.func_195064_c(new EffectInstance(ModEffects.SPORES.get(), 70, 1));
         host.tick(70);
         assertEquals(slime.getMaxHealth(), slime.func_110143_aJ());
+    }
+
+    @Test
+    void mobsUnderAnEffectTogetherAreEachHurtOnTheirOwnTime() {
+        LivingEntity a = host.spawn(ModEntityTypes.RAMMER.get(), -20.5, 64, 0.5), b = host.spawn(ModEntityTypes.RAMMER.get(), -20.5, 64, -3.5);
+        a.func_195064_c(new EffectInstance(ModEffects.CURSED_FLAMES.get(), 70, 1));
+        b.func_195064_c(new EffectInstance(ModEffects.CURSED_FLAMES.get(), 70, 1));
+        hurtsOverTimeAndEnds(ModEffects.CURSED_FLAMES.get(), host.spawn(ModEntityTypes.RAMMER.get(), -17.5, 64, -3.5), 3, 2.0F);
+        assertEquals(a.getMaxHealth() - 6.0F, a.func_110143_aJ(), 0.01F);
+        assertEquals(b.getMaxHealth() - 6.0F, b.func_110143_aJ(), 0.01F);
+        LivingEntity slime = host.spawn(ModEntityTypes.SPORE_SLIME.get(), 5.5, 64, 3.5);
+        slime.func_195064_c(new EffectInstance(ModEffects.SPORES.get(), 70, 1));
+        hurtsOverTimeAndEnds(ModEffects.SPORES.get(), host.spawn(ModEntityTypes.NYCTOID.get(), 5.5, 64, 0.5), 2, 1.4F);
     }
 }

@@ -58,6 +58,23 @@ class ItemsTest {
     }
 
     @Test
+    void theMummyChestplateWornOnBothSidesWaitsItsFullCooldown() {
+        host.player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ModItems.MUMMY_CHESTPLATE.get()));
+        Minecraft.func_71410_x().field_71439_g.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ModItems.MUMMY_CHESTPLATE.get()));
+        GhoulEntity ghoul = host.spawn(ModEntityTypes.GHOUL.get(), 1.5, 64, 0.5);
+        float health = ghoul.func_110143_aJ();
+        int i = 0;
+        for (; i < 160 && ghoul.func_110143_aJ() == health; i++) {
+            host.player.func_70107_b(0.5, 64, 0.5);
+            ghoul.func_70107_b(1.5, 64, 0.5);
+            ghoul.func_70624_b(host.player);
+            host.player.setHealth(20);
+            host.tick(1);
+        }
+        assertTrue(ghoul.func_110143_aJ() < health && i > 120, "tick " + i);
+    }
+
+    @Test
     void aDoublePressWithTheAntiqueArmorDashesThatWay() {
         ItemStack armor = new ItemStack(ModItems.ANTIQUE_CHESTPLATE.get());
         host.player.func_184201_a(EquipmentSlotType.CHEST, armor);

@@ -6,7 +6,10 @@ import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
 import com.jaltetro.dannys_expansion.core.Util.ItemUtil;
 import com.jaltetro.dannys_expansion.core.Util.MathUtil;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -29,7 +32,8 @@ public class MummyChestplateItem extends ArmorItem {
     public MummyChestplateItem(IArmorMaterial materialIn, Properties properties) {
         super(materialIn, EquipmentSlotType.CHEST, properties);
     }
-    int mummySoulTimer = 0;
+    /** Ticks since each wearer's last soul, kept per player: the client's and the server's copies of a player are apart, and two threads tick them. */
+    final Map<PlayerEntity, Integer> mummySoulTimer = Collections.synchronizedMap(new WeakHashMap<>());
 
     @OnlyIn(Dist.CLIENT)
     @Override
@@ -46,7 +50,7 @@ public class MummyChestplateItem extends ArmorItem {
 
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        if (mummySoulTimer > 120) {
+        if (mummySoulTimer.getOrDefault(player, 0) > 120) {
             List<MobEntity> list = world.func_217357_a(MobEntity.class, player.func_174813_aQ().func_186662_g(0.7D));
             if (!list.isEmpty()) {
                 MobEntity mobEntity = list.get(0);
@@ -62,11 +66,11 @@ public class MummyChestplateItem extends ArmorItem {
                     mummySoulEntity.setCaster(player);
                     mummySoulEntity.attackTarget = mobEntity;
                     world.func_217376_c(mummySoulEntity);
-                    mummySoulTimer = 0;
+                    mummySoulTimer.put(player, 0);
                 }
             }
         } else {
-            mummySoulTimer++;
+            mummySoulTimer.merge(player, 1, Integer::sum);
         }
     }
 }
