@@ -51,7 +51,8 @@ class MobsIITest {
 
         host.world.entities.values().removeIf(e -> e instanceof ItemEntity);
         CompoundNBT bare = new CompoundNBT();
-        host.spawn(ModEntityTypes.MUMMY.get(), 6.5, 64, 0.5).func_213281_b(bare);
+        loaded.setForeheadItem(ItemStack.field_190927_a);
+        loaded.func_213281_b(bare);
         MummyEntity reloaded = host.spawn(ModEntityTypes.MUMMY.get(), 6.5, 64, 0.5);
         reloaded.func_70037_a(bare);
         reloaded.setHealth(0);
