@@ -44,18 +44,13 @@ public class GenerationUtil
     }
     public static void generateCube(ISeedReader reader, BlockPos pos, BlockState state, int size, int x, int z, boolean replaceAir)
     {
-        if(!replaceAir)
-        {
-            for(int i=-size;i<size;i++)
-                for(int ix=-x;ix<x;ix++)
-                    for(int iz=-z;iz<z;iz++)
-                    reader.func_180501_a(pos.func_177982_a(ix,i,iz),state,2);
-        }else{
-            for(int i=-size;i<size;i++)
-                for(int ix=-x;ix<x;ix++)
-                    for(int iz=-z;iz<z;iz++)
-                    replaceAir(reader,pos.func_177982_a(ix,i,iz),state);
-        }
+        for(int i=-size;i<size;i++)
+            for(int ix=-x;ix<x;ix++)
+                for(int iz=-z;iz<z;iz++)
+                    if(!replaceAir)
+                        reader.func_180501_a(pos.func_177982_a(ix,i,iz),state,2);
+                    else
+                        replaceAir(reader,pos.func_177982_a(ix,i,iz),state);
     }
     public static void generateSmartLine(ISeedReader reader, BlockPos pos1, BlockPos pos2, BlockState state)
     {
