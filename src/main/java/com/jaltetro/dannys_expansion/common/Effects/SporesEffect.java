@@ -20,10 +20,10 @@ public class SporesEffect extends Effect {
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
         super.func_76394_a(entityLivingBaseIn, amplifier);
 
-        // Damage lands when the entity's remaining duration is a multiple of 31, so on every 31st
-        // tick of its effect: 0.7 at amplifier 0, 1.4 at amplifier 1. SporerEntity and
-        // SporeSlimeEntity are spared.
-        if (duration % 31 == 0) {
+        // Damage lands when the entity's own tick count is a multiple of 31, so on every 31st tick
+        // it spends under the effect, also while a spore cloud keeps applying it afresh: 0.7 at
+        // amplifier 0, 1.4 at amplifier 1. SporerEntity and SporeSlimeEntity are spared.
+        if (entityLivingBaseIn.field_70173_aa % 31 == 0) {
             if (!(entityLivingBaseIn instanceof SporerEntity) && !(entityLivingBaseIn instanceof SporeSlimeEntity)) {
                 entityLivingBaseIn.func_70097_a(ModDamageSources.SPORES, 0.7f * (amplifier + 1));
                 entityLivingBaseIn.field_70172_ad = 1;
@@ -36,7 +36,7 @@ public class SporesEffect extends Effect {
     }
 
     /**
-     * This stores the duration for the damage timing and the removal check and always returns true.
+     * This stores the duration for the removal check and always returns true.
      */
     public boolean func_76397_a(int duration, int amplifier) {
         this.duration = duration;

@@ -55,4 +55,13 @@ class EffectsTest {
         slime.func_195064_c(new EffectInstance(ModEffects.SPORES.get(), 70, 1));
         hurtsOverTimeAndEnds(ModEffects.SPORES.get(), host.spawn(ModEntityTypes.NYCTOID.get(), 5.5, 64, 0.5), 2, 1.4F);
     }
+
+    @Test
+    void aSporeCloudKeepsHurtingAMobButSparesASporer() {
+        LivingEntity mob = host.spawn(ModEntityTypes.NYCTOID.get(), 30.5, 64, 0.5), sporer = host.spawn(ModEntityTypes.SPORER.get(), 30.5, 64, 2.5);
+        host.spawn(ModEntityTypes.SPORE_CLOUD.get(), 30.5, 64, 1.5);
+        host.tick(150);
+        assertTrue(mob.isPotionActive(ModEffects.SPORES.get()) && mob.func_110143_aJ() < mob.getMaxHealth());
+        assertEquals(sporer.getMaxHealth(), sporer.func_110143_aJ());
+    }
 }
