@@ -5,16 +5,16 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
-    public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+    public static final ItemStack field_190927_a = new ItemStack(null);
     private final Item item;
     private int count;
     private CompoundNBT tag;
     public ItemStack(IItemProvider item) { this(item, 1); }
     public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
     public static ItemStack func_199557_a(CompoundNBT nbt) {
-        ItemStack s = new ItemStack((Item) nbt.get("id"), nbt.func_74762_e("Count"));
-        if (nbt.func_74764_b("tag")) s.tag = nbt.func_74775_l("tag");
-        return s;
+        ItemStack stack = new ItemStack((Item) nbt.get("id"), nbt.func_74762_e("Count"));
+        if (nbt.func_74764_b("tag")) stack.tag = nbt.func_74775_l("tag");
+        return stack;
     }
     public CompoundNBT func_77955_b(CompoundNBT nbt) {
         nbt.putValue("id", item);
@@ -25,14 +25,14 @@ public class ItemStack {
     public Item func_77973_b() { return func_190926_b() ? Items.AIR : item; }
     public boolean func_190926_b() { return item == null || item == Items.AIR || count <= 0; }
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
-    public void func_190920_e(int n) { count = n; }
-    public void func_190918_g(int n) { count -= n; }
-    public ItemStack func_77979_a(int n) {
-        int i = Math.min(n, func_190916_E());
-        ItemStack s = new ItemStack(item, i);
-        s.tag = tag;
-        func_190918_g(i);
-        return s;
+    public void func_190920_e(int count) { this.count = count; }
+    public void func_190918_g(int amount) { count -= amount; }
+    public ItemStack func_77979_a(int amount) {
+        int taken = Math.min(amount, func_190916_E());
+        ItemStack split = new ItemStack(item, taken);
+        split.tag = tag;
+        func_190918_g(taken);
+        return split;
     }
     /** Right-click with this stack: the item's use. */
     public net.minecraft.util.ActionResult<ItemStack> func_77957_a(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) { return func_77973_b().func_77659_a(world, player, hand); }
