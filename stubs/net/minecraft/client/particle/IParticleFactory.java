@@ -7,5 +7,5 @@ import java.util.*;
 import java.util.function.*;
 
 public interface IParticleFactory<T extends IParticleData> {
-    Particle func_199234_a(T t, ClientWorld clientWorld, double d, double d2, double d3, double d4, double d5, double d6);
+    Particle func_199234_a(T data, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }
