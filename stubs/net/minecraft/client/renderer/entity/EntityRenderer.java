@@ -18,17 +18,17 @@ public abstract class EntityRenderer<T extends Entity> {
         this.field_76990_c = entityRendererManager;
     }
 
-    public abstract ResourceLocation func_110775_a(T t);
+    public abstract ResourceLocation func_110775_a(T entity);
 
-    public void func_225623_a_(T t, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {}
+    public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {}
 
-    protected int func_225624_a_(T t, BlockPos pos) {
-        return t.field_70170_p.func_226658_a_(LightType.BLOCK, pos);
+    protected int func_225624_a_(T entity, BlockPos pos) {
+        return entity.field_70170_p.func_226658_a_(LightType.BLOCK, pos);
     }
 
-    public Vector3d func_225627_b_(T t, float partialTicks) {
+    public Vector3d func_225627_b_(T entity, float partialTicks) {
         return Vector3d.field_186680_a;
     }
 
-    protected void func_225629_a_(T t, ITextComponent name, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {}
+    protected void func_225629_a_(T entity, ITextComponent name, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {}
 }

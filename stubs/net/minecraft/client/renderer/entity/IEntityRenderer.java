@@ -8,5 +8,5 @@ import net.minecraft.util.ResourceLocation;
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
     M func_217764_d();
 
-    ResourceLocation func_110775_a(T t);
+    ResourceLocation func_110775_a(T entity);
 }

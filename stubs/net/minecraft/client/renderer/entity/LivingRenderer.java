@@ -16,9 +16,9 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
     protected M field_77045_g;
     protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
-    protected LivingRenderer(EntityRendererManager entityRendererManager, M m, float shadowSize) {
+    protected LivingRenderer(EntityRendererManager entityRendererManager, M model, float shadowSize) {
         super(entityRendererManager);
-        this.field_77045_g = m;
+        this.field_77045_g = model;
         this.field_76989_e = shadowSize;
     }
 
@@ -55,14 +55,14 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
         super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
     }
 
-    protected void func_225620_a_(T t, MatrixStack matrixStack, float partialTicks) {}
+    protected void func_225620_a_(T entity, MatrixStack matrixStack, float partialTicks) {}
 
-    protected float func_77037_a(T t) {
+    protected float func_77037_a(T entity) {
         return 90.0F;
     }
 
-    protected RenderType func_230496_a_(T t, boolean visible, boolean translucent, boolean glowing) {
-        if (visible) return field_77045_g.func_228282_a_(func_110775_a(t));
-        return translucent ? RenderType.func_228642_d_(func_110775_a(t)) : null;
+    protected RenderType func_230496_a_(T entity, boolean visible, boolean translucent, boolean glowing) {
+        if (visible) return field_77045_g.func_228282_a_(func_110775_a(entity));
+        return translucent ? RenderType.func_228642_d_(func_110775_a(entity)) : null;
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-    public MobRenderer(EntityRendererManager entityRendererManager, M m, float shadowSize) {
-        super(entityRendererManager, m, shadowSize);
+    public MobRenderer(EntityRendererManager entityRendererManager, M model, float shadowSize) {
+        super(entityRendererManager, model, shadowSize);
     }
 }
