@@ -15,11 +15,11 @@ public class CompoundNBT implements INBT {
     public void func_186854_a(String key, UUID id) { map.put(key, id); }
     public boolean func_186855_b(String key) { return map.get(key) instanceof UUID; }
     public UUID func_186857_a(String key) { return get(key, UUID.class, new UUID(0L, 0L)); }
-    public void func_74757_a(String key, boolean b) { map.put(key, b); }
+    public void func_74757_a(String key, boolean value) { map.put(key, value); }
     public boolean func_74767_n(String key) { return get(key, Boolean.class, false); }
-    public void func_74776_a(String key, float f) { map.put(key, f); }
+    public void func_74776_a(String key, float value) { map.put(key, value); }
     public float func_74760_g(String key) { return get(key, Number.class, 0).floatValue(); }
-    public void func_74768_a(String key, int i) { map.put(key, i); }
+    public void func_74768_a(String key, int value) { map.put(key, value); }
     public int func_74762_e(String key) { return get(key, Number.class, 0).intValue(); }
     public String func_74779_i(String key) { return get(key, String.class, ""); }
     public boolean func_74764_b(String key) { return map.containsKey(key); }

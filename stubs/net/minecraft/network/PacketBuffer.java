@@ -17,10 +17,10 @@ public class PacketBuffer {
     public float readFloat() { return buf.readFloat(); }
     public double readDouble() { return buf.readDouble(); }
     public boolean readBoolean() { return buf.readBoolean(); }
-    public ByteBuf writeInt(int i) { return buf.writeInt(i); }
-    public ByteBuf writeFloat(float f) { return buf.writeFloat(f); }
-    public ByteBuf writeDouble(double d) { return buf.writeDouble(d); }
-    public ByteBuf writeBoolean(boolean flag) { return buf.writeBoolean(flag); }
+    public ByteBuf writeInt(int value) { return buf.writeInt(value); }
+    public ByteBuf writeFloat(float value) { return buf.writeFloat(value); }
+    public ByteBuf writeDouble(double value) { return buf.writeDouble(value); }
+    public ByteBuf writeBoolean(boolean value) { return buf.writeBoolean(value); }
 
     public PacketBuffer func_192572_a(ResourceLocation location) {
         byte[] bytes = location.toString().getBytes(StandardCharsets.UTF_8);
