@@ -10,8 +10,8 @@ import java.util.function.*;
 public class EntitySpawnPlacementRegistry {
     private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
 
-    public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type type, EntitySpawnPlacementRegistry.IPlacementPredicate<T> iPlacementPredicate) {
-        if (PREDICATES.putIfAbsent(entityType, iPlacementPredicate) != null) throw new IllegalStateException("Duplicate registration for type " + entityType);
+    public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
+        if (PREDICATES.putIfAbsent(entityType, predicate) != null) throw new IllegalStateException("Duplicate registration for type " + entityType);
     }
 
     /** Whether a mob of the type may spawn at the position; types without a rule may. */
@@ -21,7 +21,7 @@ public class EntitySpawnPlacementRegistry {
         return predicate == null || predicate.test(entityType, world, reason, pos, random);
     }
     public interface IPlacementPredicate<T extends Entity> {
-        boolean test(EntityType<T> entityType, IServerWorld iServerWorld, SpawnReason spawnReason, BlockPos blockPos, Random random);
+        boolean test(EntityType<T> entityType, IServerWorld world, SpawnReason spawnReason, BlockPos pos, Random random);
     }
     public enum PlacementType {
         ON_GROUND;

@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class ArmorItem extends Item {
-    public ArmorItem(IArmorMaterial iArmorMaterial, EquipmentSlotType equipmentSlotType, Item.Properties properties) {
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
         super(properties);
     }
 }

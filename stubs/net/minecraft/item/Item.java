@@ -21,10 +21,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public Item asItem() { return this; }
     public String func_77658_a() { return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
-    public void func_77624_a(ItemStack itemStack, World world, List<ITextComponent> list, ITooltipFlag iTooltipFlag) {}
+    public void func_77624_a(ItemStack itemStack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
     public void func_77622_d(ItemStack itemStack, World world, PlayerEntity playerEntity) {}
     public ItemStack func_190903_i() { return new ItemStack(this); }
-    public <A extends BipedModel<?>> A getArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlotType equipmentSlotType, A a) { return null; }
+    public <A extends BipedModel<?>> A getArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlotType equipmentSlotType, A defaultModel) { return null; }
     public void onArmorTick(ItemStack itemStack, World world, PlayerEntity playerEntity) {}
     public static class Properties {
         private int maxStackSize = 64;

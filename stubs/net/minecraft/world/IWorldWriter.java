@@ -8,6 +8,6 @@ import java.util.*;
 import java.util.function.*;
 
 public interface IWorldWriter {
-    boolean func_180501_a(BlockPos blockPos, BlockState blockState, int i);
+    boolean func_180501_a(BlockPos blockPos, BlockState blockState, int flags);
     boolean func_217376_c(Entity entity);
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class PreYggdrasilConverter {
-    public static UUID func_187473_a(MinecraftServer minecraftServer, String string) {
-        try { return string.isEmpty() ? null : UUID.fromString(string); } catch (IllegalArgumentException e) { return null; }
+    public static UUID func_187473_a(MinecraftServer server, String owner) {
+        try { return owner.isEmpty() ? null : UUID.fromString(owner); } catch (IllegalArgumentException e) { return null; }
     }
 }
