@@ -85,8 +85,8 @@ public abstract class Entity {
     public final double func_226281_cx_() { return z; }
     public double func_226279_cv_() { return y + size.height * field_70146_Z.nextDouble(); }
     public double func_226280_cw_() { return y + eyeHeight; }
-    public double func_226282_d_(double d) { return x + size.width * (2.0D * field_70146_Z.nextDouble() - 1.0D) * d; }
-    public double func_226287_g_(double d) { return z + size.width * (2.0D * field_70146_Z.nextDouble() - 1.0D) * d; }
+    public double func_226282_d_(double scale) { return x + size.width * (2.0D * field_70146_Z.nextDouble() - 1.0D) * scale; }
+    public double func_226287_g_(double scale) { return z + size.width * (2.0D * field_70146_Z.nextDouble() - 1.0D) * scale; }
     public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
     public final Vector3d func_213303_ch() { return new Vector3d(x, y, z); }
     public Vector3d func_213322_ci() { return motion; }
@@ -111,13 +111,13 @@ public abstract class Entity {
     public final AxisAlignedBB func_174813_aQ() { return box; }
     public boolean func_70089_S() { return !removed; }
     public boolean func_82150_aj() { return false; }
-    public boolean isSolidAt(BlockPos pos) { BlockState s = field_70170_p.func_180495_p(pos); return s != null && s.func_200132_m(); }
-    private boolean isAt(net.minecraft.block.Block block) { BlockState s = field_70170_p.func_180495_p(func_233580_cy_()); return s != null && s.func_203425_a(block); }
+    public boolean isSolidAt(BlockPos pos) { BlockState state = field_70170_p.func_180495_p(pos); return state != null && state.func_200132_m(); }
+    private boolean isAt(net.minecraft.block.Block block) { BlockState state = field_70170_p.func_180495_p(func_233580_cy_()); return state != null && state.func_203425_a(block); }
     public boolean func_70090_H() { return isAt(Blocks.WATER); }
     public boolean func_180799_ab() { return isAt(Blocks.LAVA); }
     public boolean func_233570_aj_() { return field_70122_E; }
     public boolean func_70027_ad() { return false; }
-    public boolean func_70097_a(DamageSource damageSource, float f) { return false; }
+    public boolean func_70097_a(DamageSource damageSource, float amount) { return false; }
     public double func_70068_e(Entity e) { return func_70092_e(e.x, e.y, e.z); }
     public double func_70092_e(double px, double py, double pz) { double dx = x - px, dy = y - py, dz = z - pz; return dx * dx + dy * dy + dz * dz; }
     public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
@@ -140,7 +140,7 @@ public abstract class Entity {
     public ITextComponent func_200201_e() { return customName; }
     public void func_200203_b(ITextComponent name) { customName = name; }
     public boolean func_174833_aM() { return customNameVisible; }
-    public void func_174805_g(boolean flag) { customNameVisible = flag; }
+    public void func_174805_g(boolean visible) { customNameVisible = visible; }
     public boolean func_184220_m(Entity mount) {
         if (mount == this || ridingEntity != null) return false;
         ridingEntity = mount;
@@ -161,12 +161,12 @@ public abstract class Entity {
     }
     protected void updatePassengers() { for (Entity p : new ArrayList<>(passengers)) if (p.removed) p.stopRiding(); else func_184232_k(p); }
     public float func_184229_a(Rotation rotation) {
-        float f = MathHelper.func_76142_g(field_70177_z);
+        float yaw = MathHelper.func_76142_g(field_70177_z);
         switch (rotation) {
-            case CLOCKWISE_180: return f + 180.0F;
-            case COUNTERCLOCKWISE_90: return f + 270.0F;
-            case CLOCKWISE_90: return f + 90.0F;
-            default: return f;
+            case CLOCKWISE_180: return yaw + 180.0F;
+            case COUNTERCLOCKWISE_90: return yaw + 270.0F;
+            case CLOCKWISE_90: return yaw + 90.0F;
+            default: return yaw;
         }
     }
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
@@ -174,7 +174,7 @@ public abstract class Entity {
     }
     public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
     public MinecraftServer func_184102_h() { return null; }
-    public void func_189654_d(boolean flag) { noGravity = flag; }
+    public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
     public boolean hasNoGravity() { return noGravity; }
     protected static double func_213296_b(Vector3d v) { return v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c; }
     /** Moves by the given offset, stopped by solid blocks (stepping up to the step height); sets onGround and the collision flags. */

@@ -65,9 +65,9 @@ public abstract class LivingEntity extends Entity {
         for (EffectInstance e : new ArrayList<>(effects.values())) if (!e.tick(this)) effects.remove(e.getPotion(), e);
         if (func_110143_aJ() <= 0.0F) func_70609_aI();
         func_70636_d();
-        float d = MathHelper.func_76142_g(field_70759_as - field_70761_aq);
+        float headTurn = MathHelper.func_76142_g(field_70759_as - field_70761_aq);
         if (func_213296_b(func_213303_ch().func_178788_d(new Vector3d(prevPosX, prevPosY, prevPosZ))) > 2.5E-7D) field_70761_aq = field_70177_z;
-        else if (Math.abs(d) > 75.0F) field_70761_aq = field_70759_as - Math.signum(d) * 75.0F;
+        else if (Math.abs(headTurn) > 75.0F) field_70761_aq = field_70759_as - Math.signum(headTurn) * 75.0F;
         field_70721_aZ += (Math.min(1.0F, (float) Math.sqrt(func_213296_b(func_213303_ch().func_178788_d(new Vector3d(prevPosX, prevPosY, prevPosZ)))) * 4.0F) - field_70721_aZ) * 0.4F;
         field_184619_aG += field_70721_aZ;
         updatePassengers();
@@ -93,7 +93,7 @@ public abstract class LivingEntity extends Entity {
     protected void updateEntityActionState() {}
     public void setJumping(boolean jumping) { isJumping = jumping; }
     protected void jump() { Vector3d m = func_213322_ci(); func_213293_j(m.field_72450_a, 0.42D, m.field_72449_c); }
-    public void setMoveForward(float f) { field_191988_bg = f; }
+    public void setMoveForward(float forward) { field_191988_bg = forward; }
     protected SoundEvent func_184601_bQ(DamageSource damageSource) { return null; }
     protected SoundEvent func_184615_bR() { return null; }
     public double func_233637_b_(Attribute attribute) { return attributes.computeIfAbsent(attribute, a -> new ModifiableAttributeInstance(a, a.defaultValue, this)).func_111126_e(); }
@@ -129,14 +129,14 @@ public abstract class LivingEntity extends Entity {
             hurtTime = 10;
         }
         if (source.getTrueSource() instanceof LivingEntity) setRevengeTarget((LivingEntity) source.getTrueSource());
-        Entity im = source.getImmediateSource();
-        if (full && im != null) applyKnockback(0.4F, im.func_226277_ct_() - func_226277_ct_(), im.func_226281_cx_() - func_226281_cx_());
+        Entity immediate = source.getImmediateSource();
+        if (full && immediate != null) applyKnockback(0.4F, immediate.func_226277_ct_() - func_226277_ct_(), immediate.func_226281_cx_() - func_226281_cx_());
         if (func_110143_aJ() <= 0.0F) {
-            SoundEvent s = func_184615_bR();
-            if (s != null) func_184185_a(s, 1.0F, 1.0F);
+            SoundEvent sound = func_184615_bR();
+            if (sound != null) func_184185_a(sound, 1.0F, 1.0F);
         } else if (full) {
-            SoundEvent s = func_184601_bQ(source);
-            if (s != null) func_184185_a(s, 1.0F, 1.0F);
+            SoundEvent sound = func_184601_bQ(source);
+            if (sound != null) func_184185_a(sound, 1.0F, 1.0F);
         }
         return true;
     }
@@ -154,30 +154,30 @@ public abstract class LivingEntity extends Entity {
     /** Walks by the given strafe/up/forward input with the AI speed, applying gravity and friction. */
     public void func_213352_e(Vector3d input) {
         if (!func_70613_aW()) return;
-        double g = hasNoGravity() ? 0.0D : 0.08D;
+        double gravity = hasNoGravity() ? 0.0D : 0.08D;
         if (func_70090_H() || func_180799_ab()) {
             moveRelative(0.02F, input);
             func_213315_a(MoverType.SELF, func_213322_ci());
             Vector3d m = func_213322_ci().scale(func_70090_H() ? 0.8D : 0.5D);
-            func_213293_j(m.field_72450_a, m.field_72448_b - g / 4.0D, m.field_72449_c);
+            func_213293_j(m.field_72450_a, m.field_72448_b - gravity / 4.0D, m.field_72449_c);
             return;
         }
         float slip = field_70122_E ? 0.6F : 1.0F;
         moveRelative(field_70122_E ? func_70689_ay() * (0.21600002F / (slip * slip * slip)) : 0.02F, input);
         func_213315_a(MoverType.SELF, func_213322_ci());
         Vector3d m = func_213322_ci();
-        func_213293_j(m.field_72450_a * slip * 0.91F, (m.field_72448_b - g) * 0.98D, m.field_72449_c * slip * 0.91F);
+        func_213293_j(m.field_72450_a * slip * 0.91F, (m.field_72448_b - gravity) * 0.98D, m.field_72449_c * slip * 0.91F);
     }
     public void moveRelative(float speed, Vector3d input) {
-        double l = input.lengthSquared();
-        if (l < 1.0E-7D) return;
-        Vector3d v = (l > 1.0D ? input.normalize() : input).scale(speed);
+        double lengthSquared = input.lengthSquared();
+        if (lengthSquared < 1.0E-7D) return;
+        Vector3d v = (lengthSquared > 1.0D ? input.normalize() : input).scale(speed);
         float s = MathHelper.func_76126_a(field_70177_z * ((float) Math.PI / 180F)), c = MathHelper.func_76134_b(field_70177_z * ((float) Math.PI / 180F));
         func_213317_d(func_213322_ci().func_72441_c(v.field_72450_a * c - v.field_72449_c * s, v.field_72448_b, v.field_72449_c * c + v.field_72450_a * s));
     }
     public float func_70689_ay() { return aiMoveSpeed; }
-    public void func_70659_e(float f) { aiMoveSpeed = f; }
-    public void func_71001_a(Entity entity, int i) {}
+    public void func_70659_e(float speed) { aiMoveSpeed = speed; }
+    public void func_71001_a(Entity entity, int quantity) {}
     protected void fall(float distance) {
         int damage = func_225508_e_(distance, 1.0F);
         if (damage > 0) func_70097_a(DamageSource.FALL, damage);
@@ -187,9 +187,9 @@ public abstract class LivingEntity extends Entity {
     protected float getEyeHeight(Pose pose, EntitySize size) { return func_213348_b(pose, size); }
     protected float func_213348_b(Pose pose, EntitySize entitySize) { return entitySize.height * 0.85F; }
     public Iterable<ItemStack> func_184193_aE() {
-        List<ItemStack> l = new ArrayList<>();
-        for (EquipmentSlotType s : new EquipmentSlotType[] {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) l.add(func_184582_a(s));
-        return l;
+        List<ItemStack> armor = new ArrayList<>();
+        for (EquipmentSlotType slot : new EquipmentSlotType[] {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) armor.add(func_184582_a(slot));
+        return armor;
     }
     public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
     public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }

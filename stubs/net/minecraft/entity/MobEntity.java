@@ -84,17 +84,17 @@ public abstract class MobEntity extends LivingEntity {
     public LookController func_70671_ap() { return lookController; }
     public MovementController func_70605_aq() { return field_70765_h; }
     public EntitySenses func_70635_at() { return senses; }
-    public void func_70659_e(float f) { super.func_70659_e(f); setMoveForward(f); }
+    public void func_70659_e(float speed) { super.func_70659_e(speed); setMoveForward(speed); }
     public boolean func_213398_dR() { return field_70180_af.func_187225_a(AGGRESSIVE); }
-    public void setAggroed(boolean flag) { field_70180_af.func_187227_b(AGGRESSIVE, flag); }
+    public void setAggroed(boolean aggressive) { field_70180_af.func_187227_b(AGGRESSIVE, aggressive); }
     /** Damage from the attack-damage attribute (strength included), knockback from the attack-knockback attribute. */
     public boolean func_70652_k(Entity target) {
         float damage = (float) func_233637_b_(Attributes.field_233823_f_);
         float knockback = (float) func_233637_b_(Attributes.field_233824_g_);
         boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), damage);
         if (hit && knockback > 0.0F && target instanceof LivingEntity) {
-            float r = field_70177_z * ((float) Math.PI / 180F);
-            ((LivingEntity) target).applyKnockback(knockback * 0.5F, MathHelper.func_76126_a(r), -MathHelper.func_76134_b(r));
+            float yawRadians = field_70177_z * ((float) Math.PI / 180F);
+            ((LivingEntity) target).applyKnockback(knockback * 0.5F, MathHelper.func_76126_a(yawRadians), -MathHelper.func_76134_b(yawRadians));
             func_213293_j(func_213322_ci().field_72450_a * 0.6D, func_213322_ci().field_72448_b, func_213322_ci().field_72449_c * 0.6D);
         }
         return hit;
@@ -107,17 +107,17 @@ public abstract class MobEntity extends LivingEntity {
     protected void checkDespawn() {
         if (field_70170_p.func_175659_aa() == Difficulty.PEACEFUL && func_225511_J_()) { func_70106_y(); return; }
         if (persistenceRequired) return;
-        double d = Double.MAX_VALUE;
-        for (PlayerEntity p : field_70170_p.func_175647_a(PlayerEntity.class, new AxisAlignedBB(-3.0E7D, -3.0E7D, -3.0E7D, 3.0E7D, 3.0E7D, 3.0E7D), p -> true)) d = Math.min(d, p.func_70068_e(this));
-        if (d == Double.MAX_VALUE) return;
-        if (d > 16384.0D && func_213397_c(d)) func_70106_y();
-        else if (d < 1024.0D) idleTime = 0;
+        double closestDistanceSq = Double.MAX_VALUE;
+        for (PlayerEntity p : field_70170_p.func_175647_a(PlayerEntity.class, new AxisAlignedBB(-3.0E7D, -3.0E7D, -3.0E7D, 3.0E7D, 3.0E7D, 3.0E7D), p -> true)) closestDistanceSq = Math.min(closestDistanceSq, p.func_70068_e(this));
+        if (closestDistanceSq == Double.MAX_VALUE) return;
+        if (closestDistanceSq > 16384.0D && func_213397_c(closestDistanceSq)) func_70106_y();
+        else if (closestDistanceSq < 1024.0D) idleTime = 0;
     }
     public ActionResultType processInitialInteract(PlayerEntity player, Hand hand) { return func_230254_b_(player, hand); }
     protected ActionResultType func_230254_b_(PlayerEntity playerEntity, Hand hand) { return ActionResultType.PASS; }
     public boolean func_213365_e(ItemStack itemStack) { return true; }
     public boolean func_98052_bS() { return canPickUpLoot; }
-    public void func_98053_h(boolean flag) { canPickUpLoot = flag; }
+    public void func_98053_h(boolean canPickUp) { canPickUpLoot = canPickUp; }
     /** Picks the item up into the main hand when that hand is empty. */
     protected void func_175445_a(ItemEntity itemEntity) {
         if (!func_184582_a(EquipmentSlotType.MAINHAND).func_190926_b()) return;
