@@ -8,13 +8,13 @@ import net.minecraft.util.DamageSource;
 
 public class Effects {
     public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 9643043) {
-        public double adjustAttribute(Attribute a, double v, int amp) { return a == Attributes.field_233823_f_ ? v + 3.0D * (amp + 1) : v; }
+        public double adjustAttribute(Attribute attribute, double value, int amplifier) { return attribute == Attributes.field_233823_f_ ? value + 3.0D * (amplifier + 1) : value; }
     };
     public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 5926017) {
-        public double adjustAttribute(Attribute a, double v, int amp) { return a == Attributes.field_233821_d_ ? v * Math.max(0.0D, 1.0D - 0.15D * (amp + 1)) : v; }
+        public double adjustAttribute(Attribute attribute, double value, int amplifier) { return attribute == Attributes.field_233821_d_ ? value * Math.max(0.0D, 1.0D - 0.15D * (amplifier + 1)) : value; }
     };
     public static final Effect field_76436_u = new Effect(EffectType.HARMFUL, 5149489) {
-        public boolean func_76397_a(int duration, int amp) { int k = 25 >> amp; return k <= 0 || duration % k == 0; }
-        public void func_76394_a(LivingEntity entity, int amp) { if (entity.func_110143_aJ() > 1.0F) entity.func_70097_a(DamageSource.field_76376_m, 1.0F); }
+        public boolean func_76397_a(int duration, int amplifier) { int interval = 25 >> amplifier; return interval <= 0 || duration % interval == 0; }
+        public void func_76394_a(LivingEntity entity, int amplifier) { if (entity.func_110143_aJ() > 1.0F) entity.func_70097_a(DamageSource.field_76376_m, 1.0F); }
     };
 }

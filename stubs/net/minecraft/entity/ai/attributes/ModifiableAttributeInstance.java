@@ -10,10 +10,10 @@ public class ModifiableAttributeInstance {
     private double base;
     public ModifiableAttributeInstance(Attribute attribute, double base, LivingEntity owner) { this.attribute = attribute; this.base = base; this.owner = owner; }
     public double func_111125_b() { return base; }
-    public void func_111128_a(double d) { base = d; }
+    public void func_111128_a(double base) { this.base = base; }
     public double func_111126_e() {
-        double v = base;
-        for (EffectInstance e : owner.getActivePotionEffects()) v = e.getPotion().adjustAttribute(attribute, v, e.getAmplifier());
-        return v;
+        double value = base;
+        for (EffectInstance e : owner.getActivePotionEffects()) value = e.getPotion().adjustAttribute(attribute, value, e.getAmplifier());
+        return value;
     }
 }
