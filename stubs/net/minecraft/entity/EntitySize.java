@@ -4,5 +4,5 @@ package net.minecraft.entity;
 public class EntitySize {
     public final float width, height;
     public EntitySize(float width, float height) { this.width = width; this.height = height; }
-    public EntitySize func_220313_a(float f) { return new EntitySize(width * f, height * f); }
+    public EntitySize func_220313_a(float factor) { return new EntitySize(width * factor, height * factor); }
 }

@@ -36,9 +36,9 @@ public class ItemEntity extends Entity {
         if (pickupDelay > 0 && pickupDelay != 32767) --pickupDelay;
         if (!hasNoGravity()) func_213317_d(func_213322_ci().func_72441_c(0.0D, -0.04D, 0.0D));
         func_213315_a(MoverType.SELF, func_213322_ci());
-        float f = field_70122_E ? 0.6F * 0.98F : 0.98F;
+        float friction = field_70122_E ? 0.6F * 0.98F : 0.98F;
         Vector3d m = func_213322_ci();
-        func_213293_j(m.field_72450_a * f, m.field_72448_b * 0.98D * (field_70122_E ? -0.5D : 1.0D), m.field_72449_c * f);
+        func_213293_j(m.field_72450_a * friction, m.field_72448_b * 0.98D * (field_70122_E ? -0.5D : 1.0D), m.field_72449_c * friction);
         if (!field_70170_p.field_72995_K && ++age >= 6000) func_70106_y();
     }
     protected void func_70088_a() { field_70180_af.func_187214_a(ITEM, ItemStack.field_190927_a); }

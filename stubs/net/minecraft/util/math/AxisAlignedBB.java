@@ -11,7 +11,7 @@ public class AxisAlignedBB {
     }
     public AxisAlignedBB(Vector3d a, Vector3d b) { this(a.field_72450_a, a.field_72448_b, a.field_72449_c, b.field_72450_a, b.field_72448_b, b.field_72449_c); }
     public AxisAlignedBB func_72314_b(double x, double y, double z) { return new AxisAlignedBB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z); }
-    public AxisAlignedBB func_186662_g(double d) { return func_72314_b(d, d, d); }
+    public AxisAlignedBB func_186662_g(double amount) { return func_72314_b(amount, amount, amount); }
     public AxisAlignedBB offset(double x, double y, double z) { return new AxisAlignedBB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z); }
     public AxisAlignedBB expand(Vector3d v) {
         return new AxisAlignedBB(minX + Math.min(0, v.field_72450_a), minY + Math.min(0, v.field_72448_b), minZ + Math.min(0, v.field_72449_c), maxX + Math.max(0, v.field_72450_a), maxY + Math.max(0, v.field_72448_b), maxZ + Math.max(0, v.field_72449_c));
@@ -32,7 +32,7 @@ public class AxisAlignedBB {
         }
         return enter <= exit ? enter : -1;
     }
-    public boolean func_72326_a(AxisAlignedBB b) { return minX < b.maxX && maxX > b.minX && minY < b.maxY && maxY > b.minY && minZ < b.maxZ && maxZ > b.minZ; }
+    public boolean func_72326_a(AxisAlignedBB other) { return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ; }
     public double func_216364_b() { return maxX - minX; }
     public double func_216360_c() { return maxY - minY; }
 }

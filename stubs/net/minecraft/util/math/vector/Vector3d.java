@@ -18,13 +18,13 @@ public class Vector3d implements IPosition {
     public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
     public Vector3d add(Vector3d v) { return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
     public Vector3d func_178788_d(Vector3d v) { return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c); }
-    public Vector3d scale(double f) { return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f); }
-    public Vector3d func_186678_a(double f) { return scale(f); }
+    public Vector3d scale(double factor) { return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor); }
+    public Vector3d func_186678_a(double factor) { return scale(factor); }
     public double func_72433_c() { return length(); }
     public double func_72430_b(Vector3d v) { return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c; }
     public double lengthSquared() { return func_72430_b(this); }
     public double length() { return Math.sqrt(lengthSquared()); }
-    public Vector3d normalize() { double l = length(); return l < 1.0E-4D ? field_186680_a : scale(1 / l); }
+    public Vector3d normalize() { double length = length(); return length < 1.0E-4D ? field_186680_a : scale(1 / length); }
     public double func_72436_e(Vector3d v) { return func_178788_d(v).lengthSquared(); }
     public double func_72438_d(Vector3d v) { return Math.sqrt(func_72436_e(v)); }
     public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
