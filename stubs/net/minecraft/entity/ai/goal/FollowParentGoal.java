@@ -20,8 +20,8 @@ public class FollowParentGoal extends Goal {
     }
     public boolean func_75253_b() {
         if (childAnimal.getGrowingAge() >= 0 || !parentAnimal.func_70089_S()) return false;
-        double d = childAnimal.func_70068_e(parentAnimal);
-        return d >= 9.0D && d <= 256.0D;
+        double distanceSq = childAnimal.func_70068_e(parentAnimal);
+        return distanceSq >= 9.0D && distanceSq <= 256.0D;
     }
     public void func_75249_e() { delayCounter = 0; }
     public void func_75251_c() { parentAnimal = null; }

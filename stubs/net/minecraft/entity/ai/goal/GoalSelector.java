@@ -16,13 +16,13 @@ public class GoalSelector {
     private void stop(Entry e) {
         e.running = false;
         e.goal.func_75251_c();
-        flags.values().removeIf(h -> h == e);
+        flags.values().removeIf(holder -> holder == e);
     }
     public void tick() {
         for (Entry e : new ArrayList<>(goals)) if (e.running && !e.goal.func_75253_b()) stop(e);
         for (Entry e : new ArrayList<>(goals)) {
             if (e.running || !free(e) || !e.goal.func_75250_a()) continue;
-            for (Goal.Flag f : e.goal.getMutexFlags()) { Entry h = flags.get(f); if (h != null) stop(h); flags.put(f, e); }
+            for (Goal.Flag f : e.goal.getMutexFlags()) { Entry holder = flags.get(f); if (holder != null) stop(holder); flags.put(f, e); }
             e.running = true;
             e.goal.func_75249_e();
         }
@@ -30,8 +30,8 @@ public class GoalSelector {
     }
     private boolean free(Entry e) {
         for (Goal.Flag f : e.goal.getMutexFlags()) {
-            Entry h = flags.get(f);
-            if (h != null && (h.priority <= e.priority || !h.goal.isPreemptible())) return false;
+            Entry holder = flags.get(f);
+            if (holder != null && (holder.priority <= e.priority || !holder.goal.isPreemptible())) return false;
         }
         return true;
     }

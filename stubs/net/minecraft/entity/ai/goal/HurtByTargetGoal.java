@@ -27,8 +27,8 @@ public class HurtByTargetGoal extends TargetGoal {
         super.func_75249_e();
     }
     protected void alertOthers() {
-        double d = getTargetDistance();
-        for (MobEntity m : goalOwner.field_70170_p.func_175647_a(goalOwner.getClass(), goalOwner.func_174813_aQ().func_72314_b(d, 10.0D, d), m -> true)) {
+        double range = getTargetDistance();
+        for (MobEntity m : goalOwner.field_70170_p.func_175647_a(goalOwner.getClass(), goalOwner.func_174813_aQ().func_72314_b(range, 10.0D, range), m -> true)) {
             boolean excluded = false;
             for (Class<?> c : excludedHelpers) if (c == m.getClass()) excluded = true;
             if (m != goalOwner && m.func_70638_az() == null && !excluded) m.func_70624_b(goalOwner.getRevengeTarget());

@@ -12,8 +12,8 @@ public class LookRandomlyGoal extends Goal {
     public boolean func_75250_a() { return idleEntity.getRNG().nextFloat() < 0.02F; }
     public boolean func_75253_b() { return idleTime >= 0; }
     public void func_75249_e() {
-        double a = Math.PI * 2 * idleEntity.getRNG().nextDouble();
-        lookX = Math.cos(a); lookZ = Math.sin(a);
+        double angle = Math.PI * 2 * idleEntity.getRNG().nextDouble();
+        lookX = Math.cos(angle); lookZ = Math.sin(angle);
         idleTime = 20 + idleEntity.getRNG().nextInt(20);
     }
     public void func_75246_d() {

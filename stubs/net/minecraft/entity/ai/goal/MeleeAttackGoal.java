@@ -19,9 +19,9 @@ public class MeleeAttackGoal extends Goal {
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
     public boolean func_75250_a() {
-        long t = field_75441_b.field_70173_aa;
-        if (t - lastCanUseCheck < 20L) return false;
-        lastCanUseCheck = t;
+        long ticks = field_75441_b.field_70173_aa;
+        if (ticks - lastCanUseCheck < 20L) return false;
+        lastCanUseCheck = ticks;
         LivingEntity target = field_75441_b.func_70638_az();
         if (target == null || !target.func_70089_S()) return false;
         path = field_75441_b.func_70661_as().func_75494_a(target, 0);
@@ -46,17 +46,17 @@ public class MeleeAttackGoal extends Goal {
         LivingEntity target = field_75441_b.func_70638_az();
         if (target == null) return;
         field_75441_b.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
-        double d = field_75441_b.func_70092_e(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
+        double distanceSq = field_75441_b.func_70092_e(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
         delayCounter = Math.max(delayCounter - 1, 0);
         if ((longMemory || field_75441_b.func_70635_at().func_75522_a(target)) && delayCounter <= 0
             && (targetX == 0 && targetY == 0 && targetZ == 0 || target.func_70092_e(targetX, targetY, targetZ) >= 1.0D || field_75441_b.getRNG().nextFloat() < 0.05F)) {
             targetX = target.func_226277_ct_(); targetY = target.func_226278_cu_(); targetZ = target.func_226281_cx_();
             delayCounter = 4 + field_75441_b.getRNG().nextInt(7);
-            if (d > 1024.0D) delayCounter += 10; else if (d > 256.0D) delayCounter += 5;
+            if (distanceSq > 1024.0D) delayCounter += 10; else if (distanceSq > 256.0D) delayCounter += 5;
             if (!field_75441_b.func_70661_as().func_75497_a(target, speedTowardsTarget)) delayCounter += 15;
         }
         ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-        func_190102_a(target, d);
+        func_190102_a(target, distanceSq);
     }
     protected void func_190102_a(LivingEntity enemy, double distToEnemySqr) {
         if (distToEnemySqr <= func_179512_a(enemy) && ticksUntilNextAttack <= 0) {

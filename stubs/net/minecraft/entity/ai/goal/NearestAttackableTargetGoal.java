@@ -19,10 +19,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
     }
     public boolean func_75250_a() {
         if (targetChance > 0 && goalOwner.getRNG().nextInt(targetChance) != 0) return false;
-        double d = getTargetDistance();
+        double range = getTargetDistance();
         nearestTarget = null;
-        for (T t : goalOwner.field_70170_p.func_175647_a(targetClass, goalOwner.func_174813_aQ().func_72314_b(d, 4.0D, d), t -> true))
-            if (goalOwner.func_70068_e(t) <= d * d && isSuitableTarget(t, shouldCheckSight) && (predicate == null || predicate.test(t))
+        for (T t : goalOwner.field_70170_p.func_175647_a(targetClass, goalOwner.func_174813_aQ().func_72314_b(range, 4.0D, range), t -> true))
+            if (goalOwner.func_70068_e(t) <= range * range && isSuitableTarget(t, shouldCheckSight) && (predicate == null || predicate.test(t))
                 && (nearestTarget == null || goalOwner.func_70068_e(t) < goalOwner.func_70068_e(nearestTarget))) nearestTarget = t;
         return nearestTarget != null;
     }

@@ -27,8 +27,8 @@ public abstract class TargetGoal extends Goal {
         LivingEntity t = goalOwner.func_70638_az();
         if (t == null) t = target;
         if (t == null || !t.func_70089_S() || t instanceof PlayerEntity && ((PlayerEntity) t).isCreative()) return false;
-        double d = getTargetDistance();
-        if (goalOwner.func_70068_e(t) > d * d) return false;
+        double range = getTargetDistance();
+        if (goalOwner.func_70068_e(t) > range * range) return false;
         if (shouldCheckSight) {
             if (goalOwner.func_70635_at().func_75522_a(t)) unseenTicks = 0;
             else if (++unseenTicks > unseenMemoryTicks) return false;
