@@ -15,10 +15,9 @@ public final class ProjectileHelper {
     /** What the move from the projectile's position by its motion hits first: a solid block, else the nearest entity passing the filter, else a miss. */
     public static RayTraceResult func_234618_a_(Entity projectile, Predicate<Entity> filter) {
         Vector3d start = projectile.func_213303_ch(), motion = projectile.func_213322_ci(), end = start.add(motion);
-        double length = motion.length();
         RayTraceResult result = new RayTraceResult(end, RayTraceResult.Type.MISS) {};
         // Blocks: the first point, in steps of at most 0.1, inside a block that is not air.
-        int steps = (int) Math.ceil(length / 0.1D);
+        int steps = (int) Math.ceil(motion.length() / 0.1D);
         for (int i = 1; i <= steps; i++) {
             Vector3d point = start.add(motion.scale(i / (double) steps));
             BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);

@@ -32,7 +32,6 @@ public class LookController {
     }
     /** Turns from one angle toward another by at most the given step. */
     public static float clampedRotate(float from, float to, float max) {
-        float d = MathHelper.func_76131_a(MathHelper.func_76142_g(to - from), -max, max);
-        return from + d;
+        return from + MathHelper.func_76131_a(MathHelper.func_76142_g(to - from), -max, max);
     }
 }
