@@ -23,17 +23,17 @@ public class MatrixStack {
     }
 
     public void func_227861_a_(double x, double y, double z) {
-        float[] p = stack.peek();
-        p[0] += p[3] * x;
-        p[1] += p[4] * y;
-        p[2] += p[5] * z;
+        float[] pose = stack.peek();
+        pose[0] += pose[3] * x;
+        pose[1] += pose[4] * y;
+        pose[2] += pose[5] * z;
     }
 
     public void func_227862_a_(float x, float y, float z) {
-        float[] p = stack.peek();
-        p[3] *= x;
-        p[4] *= y;
-        p[5] *= z;
+        float[] pose = stack.peek();
+        pose[3] *= x;
+        pose[4] *= y;
+        pose[5] *= z;
     }
 
     public void func_227863_a_(Quaternion quaternion) {}
