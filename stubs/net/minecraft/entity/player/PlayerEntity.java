@@ -31,8 +31,8 @@ public abstract class PlayerEntity extends LivingEntity {
     public boolean attackTargetEntityWithCurrentItem(Entity target) { return target.func_70097_a(DamageSource.causePlayerDamage(this), (float) func_233637_b_(Attributes.field_233823_f_)); }
     /** Right-click on an entity: first the interact-at call, then, unless that took the click, the interaction. */
     public net.minecraft.util.ActionResultType interactOn(Entity entity, net.minecraft.util.Hand hand) {
-        net.minecraft.util.ActionResultType r = entity.func_184199_a(this, entity.func_213303_ch(), hand);
-        return r == net.minecraft.util.ActionResultType.SUCCESS || r == net.minecraft.util.ActionResultType.CONSUME ? r : entity.processInitialInteract(this, hand);
+        net.minecraft.util.ActionResultType result = entity.func_184199_a(this, entity.func_213303_ch(), hand);
+        return result == net.minecraft.util.ActionResultType.SUCCESS || result == net.minecraft.util.ActionResultType.CONSUME ? result : entity.processInitialInteract(this, hand);
     }
     public SoundCategory func_184176_by() { return SoundCategory.PLAYERS; }
     public IPacket<?> func_213297_N() { return null; }

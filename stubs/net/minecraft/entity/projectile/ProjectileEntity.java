@@ -24,8 +24,8 @@ public abstract class ProjectileEntity extends Entity {
         field_70127_C = field_70125_A = (float) (MathHelper.func_181159_b(v.field_72448_b, Math.sqrt(func_213296_b(v))) * (180D / Math.PI));
     }
     public void func_234612_a_(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-        float r = (float) Math.PI / 180F;
-        shoot(-MathHelper.func_76126_a(yaw * r) * MathHelper.func_76134_b(pitch * r), -MathHelper.func_76126_a((pitch + pitchOffset) * r), MathHelper.func_76134_b(yaw * r) * MathHelper.func_76134_b(pitch * r), velocity, inaccuracy);
+        float toRadians = (float) Math.PI / 180F;
+        shoot(-MathHelper.func_76126_a(yaw * toRadians) * MathHelper.func_76134_b(pitch * toRadians), -MathHelper.func_76126_a((pitch + pitchOffset) * toRadians), MathHelper.func_76134_b(yaw * toRadians) * MathHelper.func_76134_b(pitch * toRadians), velocity, inaccuracy);
         Vector3d m = shooter.func_213322_ci();
         func_213317_d(func_213322_ci().func_72441_c(m.field_72450_a, shooter.func_233570_aj_() ? 0.0D : m.field_72448_b, m.field_72449_c));
     }

@@ -11,9 +11,9 @@ public class Ingredient implements Predicate<ItemStack> {
     public static final Ingredient field_193370_a = new Ingredient();
     private final Set<Item> items = new HashSet<>();
     public static Ingredient func_199804_a(IItemProvider... providers) {
-        Ingredient i = new Ingredient();
-        for (IItemProvider p : providers) i.items.add(p.asItem());
-        return i;
+        Ingredient ingredient = new Ingredient();
+        for (IItemProvider provider : providers) ingredient.items.add(provider.asItem());
+        return ingredient;
     }
     public boolean test(ItemStack stack) { return stack != null && !stack.func_190926_b() && items.contains(stack.func_77973_b()); }
 }
