@@ -178,32 +178,32 @@ public abstract class Entity {
     public boolean hasNoGravity() { return noGravity; }
     protected static double func_213296_b(Vector3d v) { return v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c; }
     /** Moves by the given offset, stopped by solid blocks (stepping up to the step height); sets onGround and the collision flags. */
-    public void func_213315_a(MoverType moverType, Vector3d d) {
+    public void func_213315_a(MoverType moverType, Vector3d offset) {
         AxisAlignedBB b = box;
-        double dy = clip(b, 1, d.field_72448_b); b = b.offset(0, dy, 0);
-        double dx = clip(b, 0, d.field_72450_a); b = b.offset(dx, 0, 0);
-        double dz = clip(b, 2, d.field_72449_c); b = b.offset(0, 0, dz);
-        boolean ground = dy != d.field_72448_b && d.field_72448_b < 0.0D;
-        if (field_70138_W > 0.0F && (ground || field_70122_E) && (dx != d.field_72450_a || dz != d.field_72449_c)) {
+        double dy = clip(b, 1, offset.field_72448_b); b = b.offset(0, dy, 0);
+        double dx = clip(b, 0, offset.field_72450_a); b = b.offset(dx, 0, 0);
+        double dz = clip(b, 2, offset.field_72449_c); b = b.offset(0, 0, dz);
+        boolean ground = dy != offset.field_72448_b && offset.field_72448_b < 0.0D;
+        if (field_70138_W > 0.0F && (ground || field_70122_E) && (dx != offset.field_72450_a || dz != offset.field_72449_c)) {
             AxisAlignedBB s = box;
             double up = clip(s, 1, field_70138_W); s = s.offset(0, up, 0);
-            double sx = clip(s, 0, d.field_72450_a); s = s.offset(sx, 0, 0);
-            double sz = clip(s, 2, d.field_72449_c); s = s.offset(0, 0, sz);
+            double sx = clip(s, 0, offset.field_72450_a); s = s.offset(sx, 0, 0);
+            double sz = clip(s, 2, offset.field_72449_c); s = s.offset(0, 0, sz);
             s = s.offset(0, clip(s, 1, -up), 0);
-            if (sx * sx + sz * sz > dx * dx + dz * dz) { b = s; dx = sx; dz = sz; dy = d.field_72448_b; }
+            if (sx * sx + sz * sz > dx * dx + dz * dz) { b = s; dx = sx; dz = sz; dy = offset.field_72448_b; }
         }
         x = (b.minX + b.maxX) / 2.0D; y = b.minY; z = (b.minZ + b.maxZ) / 2.0D; box = b;
-        field_70123_F = dx != d.field_72450_a || dz != d.field_72449_c;
-        field_70124_G = dy != d.field_72448_b;
+        field_70123_F = dx != offset.field_72450_a || dz != offset.field_72449_c;
+        field_70124_G = dy != offset.field_72448_b;
         field_70122_E = ground;
-        motion = new Vector3d(dx != d.field_72450_a ? 0.0D : motion.field_72450_a, field_70124_G ? 0.0D : motion.field_72448_b, dz != d.field_72449_c ? 0.0D : motion.field_72449_c);
+        motion = new Vector3d(dx != offset.field_72450_a ? 0.0D : motion.field_72450_a, field_70124_G ? 0.0D : motion.field_72448_b, dz != offset.field_72449_c ? 0.0D : motion.field_72449_c);
         if (field_70122_E) { if (field_70143_R > 0.0F) fall(field_70143_R); field_70143_R = 0.0F; }
         else if (dy < 0.0D) field_70143_R -= dy;
     }
-    private double clip(AxisAlignedBB b, int axis, double d) {
-        if (d == 0.0D) return 0.0D;
+    private double clip(AxisAlignedBB b, int axis, double distance) {
+        if (distance == 0.0D) return 0.0D;
         double[] lo = {b.minX, b.minY, b.minZ}, hi = {b.maxX, b.maxY, b.maxZ}, slo = lo.clone(), shi = hi.clone();
-        if (d > 0) shi[axis] += d; else slo[axis] += d;
+        if (distance > 0) shi[axis] += distance; else slo[axis] += distance;
         for (int i = MathHelper.func_76128_c(slo[0]); i < Math.ceil(shi[0]); i++)
             for (int j = MathHelper.func_76128_c(slo[1]); j < Math.ceil(shi[1]); j++)
                 for (int k = MathHelper.func_76128_c(slo[2]); k < Math.ceil(shi[2]); k++) {
@@ -211,10 +211,10 @@ public abstract class Entity {
                     boolean apart = false;
                     for (int a = 0; a < 3; a++) if (a != axis && (c[a] >= hi[a] - 1.0E-7D || c[a] + 1 <= lo[a] + 1.0E-7D)) apart = true;
                     if (apart || !isSolidAt(new BlockPos(i, j, k))) continue;
-                    if (d > 0 && c[axis] >= hi[axis] - 1.0E-7D) d = Math.min(d, c[axis] - hi[axis]);
-                    else if (d < 0 && c[axis] + 1 <= lo[axis] + 1.0E-7D) d = Math.max(d, c[axis] + 1 - lo[axis]);
+                    if (distance > 0 && c[axis] >= hi[axis] - 1.0E-7D) distance = Math.min(distance, c[axis] - hi[axis]);
+                    else if (distance < 0 && c[axis] + 1 <= lo[axis] + 1.0E-7D) distance = Math.max(distance, c[axis] + 1 - lo[axis]);
                 }
-        return d;
+        return distance;
     }
     /** Called on landing after a fall of the given distance. */
     protected void fall(float distance) {}
@@ -225,9 +225,9 @@ public abstract class Entity {
         double dx = e.x - x, dz = e.z - z, d = Math.max(Math.abs(dx), Math.abs(dz));
         if (d >= 0.01D) {
             d = Math.sqrt(d); dx /= d; dz /= d;
-            double f = Math.min(1.0D, 1.0D / d) * 0.05D;
-            if (passengers.isEmpty()) func_70024_g(-dx * f, 0.0D, -dz * f);
-            if (e.passengers.isEmpty()) e.func_70024_g(dx * f, 0.0D, dz * f);
+            double push = Math.min(1.0D, 1.0D / d) * 0.05D;
+            if (passengers.isEmpty()) func_70024_g(-dx * push, 0.0D, -dz * push);
+            if (e.passengers.isEmpty()) e.func_70024_g(dx * push, 0.0D, dz * push);
         }
     }
     public void func_70100_b_(PlayerEntity playerEntity) {}
