@@ -41,26 +41,26 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         if (inGround) { if (++timeInGround >= 1200 && !field_70170_p.field_72995_K) func_70106_y(); return; }
         Entity owner = func_234616_v_();
         if (!leftOwner) leftOwner = owner == null || !owner.func_174813_aQ().func_186662_g(1.0D).func_72326_a(func_174813_aQ());
-        Vector3d m = func_213322_ci(), p0 = func_213303_ch();
+        Vector3d motion = func_213322_ci(), start = func_213303_ch();
         if (!field_70170_p.field_72995_K) {
-            AxisAlignedBB reach = func_174813_aQ().func_186662_g(m.length() + 1.0D);
+            AxisAlignedBB reach = func_174813_aQ().func_186662_g(motion.length() + 1.0D);
             List<Entity> near = field_70170_p.func_175647_a(Entity.class, reach, e -> e != this && e.func_70089_S() && e instanceof LivingEntity && (leftOwner || e != owner));
-            int n = Math.max(1, (int) Math.ceil(m.length() / 0.25D));
+            int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.25D));
             RayTraceResult hit = null;
-            for (int i = 1; i <= n && hit == null; i++) {
-                Vector3d p = p0.add(m.scale((double) i / n));
-                for (Entity e : near) if (contains(e.func_174813_aQ().func_186662_g(0.3D), p)) { hit = new EntityRayTraceResult(e); break; }
-                if (hit == null && !noClip && isSolidAt(new BlockPos(p))) hit = new BlockRayTraceResult(p, new BlockPos(p));
+            for (int i = 1; i <= steps && hit == null; i++) {
+                Vector3d point = start.add(motion.scale((double) i / steps));
+                for (Entity e : near) if (contains(e.func_174813_aQ().func_186662_g(0.3D), point)) { hit = new EntityRayTraceResult(e); break; }
+                if (hit == null && !noClip && isSolidAt(new BlockPos(point))) hit = new BlockRayTraceResult(point, new BlockPos(point));
             }
             if (hit != null) func_70227_a(hit);
             if (removed || inGround) return;
-            m = func_213322_ci();
+            motion = func_213322_ci();
         }
-        func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
-        field_70177_z = (float) (MathHelper.func_181159_b(m.field_72450_a, m.field_72449_c) * (180D / Math.PI));
-        field_70125_A = (float) (MathHelper.func_181159_b(m.field_72448_b, Math.sqrt(func_213296_b(m))) * (180D / Math.PI));
-        m = m.scale(func_70090_H() ? 0.6D : 0.99D);
-        func_213293_j(m.field_72450_a, m.field_72448_b - (hasNoGravity() || noClip ? 0.0D : 0.05D), m.field_72449_c);
+        func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+        field_70177_z = (float) (MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c) * (180D / Math.PI));
+        field_70125_A = (float) (MathHelper.func_181159_b(motion.field_72448_b, Math.sqrt(func_213296_b(motion))) * (180D / Math.PI));
+        motion = motion.scale(func_70090_H() ? 0.6D : 0.99D);
+        func_213293_j(motion.field_72450_a, motion.field_72448_b - (hasNoGravity() || noClip ? 0.0D : 0.05D), motion.field_72449_c);
     }
     private static boolean contains(AxisAlignedBB b, Vector3d p) {
         return p.field_72450_a >= b.minX && p.field_72450_a < b.maxX && p.field_72448_b >= b.minY && p.field_72448_b < b.maxY && p.field_72449_c >= b.minZ && p.field_72449_c < b.maxZ;
