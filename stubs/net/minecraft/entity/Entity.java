@@ -85,8 +85,8 @@ public abstract class Entity {
     public final double func_226281_cx_() { return z; }
     public double func_226279_cv_() { return y + size.height * field_70146_Z.nextDouble(); }
     public double func_226280_cw_() { return y + eyeHeight; }
-    public double func_226282_d_(double d) { return x + size.width * (2.0D * field_70146_Z.nextDouble() - 1.0D) * d; }
-    public double func_226287_g_(double d) { return z + size.width * (2.0D * field_70146_Z.nextDouble() - 1.0D) * d; }
+    public double func_226282_d_(double scale) { return x + size.width * (2.0D * field_70146_Z.nextDouble() - 1.0D) * scale; }
+    public double func_226287_g_(double scale) { return z + size.width * (2.0D * field_70146_Z.nextDouble() - 1.0D) * scale; }
     public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
     public final Vector3d func_213303_ch() { return new Vector3d(x, y, z); }
     public Vector3d func_213322_ci() { return motion; }
@@ -111,13 +111,13 @@ public abstract class Entity {
     public final AxisAlignedBB func_174813_aQ() { return box; }
     public boolean func_70089_S() { return !removed; }
     public boolean func_82150_aj() { return false; }
-    public boolean isSolidAt(BlockPos pos) { BlockState s = field_70170_p.func_180495_p(pos); return s != null && s.func_200132_m(); }
-    private boolean isAt(net.minecraft.block.Block block) { BlockState s = field_70170_p.func_180495_p(func_233580_cy_()); return s != null && s.func_203425_a(block); }
+    public boolean isSolidAt(BlockPos pos) { BlockState state = field_70170_p.func_180495_p(pos); return state != null && state.func_200132_m(); }
+    private boolean isAt(net.minecraft.block.Block block) { BlockState state = field_70170_p.func_180495_p(func_233580_cy_()); return state != null && state.func_203425_a(block); }
     public boolean func_70090_H() { return isAt(Blocks.WATER); }
     public boolean func_180799_ab() { return isAt(Blocks.LAVA); }
     public boolean func_233570_aj_() { return field_70122_E; }
     public boolean func_70027_ad() { return false; }
-    public boolean func_70097_a(DamageSource damageSource, float f) { return false; }
+    public boolean func_70097_a(DamageSource damageSource, float amount) { return false; }
     public double func_70068_e(Entity e) { return func_70092_e(e.x, e.y, e.z); }
     public double func_70092_e(double px, double py, double pz) { double dx = x - px, dy = y - py, dz = z - pz; return dx * dx + dy * dy + dz * dz; }
     public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
@@ -140,7 +140,7 @@ public abstract class Entity {
     public ITextComponent func_200201_e() { return customName; }
     public void func_200203_b(ITextComponent name) { customName = name; }
     public boolean func_174833_aM() { return customNameVisible; }
-    public void func_174805_g(boolean flag) { customNameVisible = flag; }
+    public void func_174805_g(boolean visible) { customNameVisible = visible; }
     public boolean func_184220_m(Entity mount) {
         if (mount == this || ridingEntity != null) return false;
         ridingEntity = mount;
@@ -161,12 +161,12 @@ public abstract class Entity {
     }
     protected void updatePassengers() { for (Entity p : new ArrayList<>(passengers)) if (p.removed) p.stopRiding(); else func_184232_k(p); }
     public float func_184229_a(Rotation rotation) {
-        float f = MathHelper.func_76142_g(field_70177_z);
+        float yaw = MathHelper.func_76142_g(field_70177_z);
         switch (rotation) {
-            case CLOCKWISE_180: return f + 180.0F;
-            case COUNTERCLOCKWISE_90: return f + 270.0F;
-            case CLOCKWISE_90: return f + 90.0F;
-            default: return f;
+            case CLOCKWISE_180: return yaw + 180.0F;
+            case COUNTERCLOCKWISE_90: return yaw + 270.0F;
+            case CLOCKWISE_90: return yaw + 90.0F;
+            default: return yaw;
         }
     }
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
@@ -174,36 +174,36 @@ public abstract class Entity {
     }
     public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
     public MinecraftServer func_184102_h() { return null; }
-    public void func_189654_d(boolean flag) { noGravity = flag; }
+    public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
     public boolean hasNoGravity() { return noGravity; }
     protected static double func_213296_b(Vector3d v) { return v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c; }
     /** Moves by the given offset, stopped by solid blocks (stepping up to the step height); sets onGround and the collision flags. */
-    public void func_213315_a(MoverType moverType, Vector3d d) {
+    public void func_213315_a(MoverType moverType, Vector3d offset) {
         AxisAlignedBB b = box;
-        double dy = clip(b, 1, d.field_72448_b); b = b.offset(0, dy, 0);
-        double dx = clip(b, 0, d.field_72450_a); b = b.offset(dx, 0, 0);
-        double dz = clip(b, 2, d.field_72449_c); b = b.offset(0, 0, dz);
-        boolean ground = dy != d.field_72448_b && d.field_72448_b < 0.0D;
-        if (field_70138_W > 0.0F && (ground || field_70122_E) && (dx != d.field_72450_a || dz != d.field_72449_c)) {
+        double dy = clip(b, 1, offset.field_72448_b); b = b.offset(0, dy, 0);
+        double dx = clip(b, 0, offset.field_72450_a); b = b.offset(dx, 0, 0);
+        double dz = clip(b, 2, offset.field_72449_c); b = b.offset(0, 0, dz);
+        boolean ground = dy != offset.field_72448_b && offset.field_72448_b < 0.0D;
+        if (field_70138_W > 0.0F && (ground || field_70122_E) && (dx != offset.field_72450_a || dz != offset.field_72449_c)) {
             AxisAlignedBB s = box;
             double up = clip(s, 1, field_70138_W); s = s.offset(0, up, 0);
-            double sx = clip(s, 0, d.field_72450_a); s = s.offset(sx, 0, 0);
-            double sz = clip(s, 2, d.field_72449_c); s = s.offset(0, 0, sz);
+            double sx = clip(s, 0, offset.field_72450_a); s = s.offset(sx, 0, 0);
+            double sz = clip(s, 2, offset.field_72449_c); s = s.offset(0, 0, sz);
             s = s.offset(0, clip(s, 1, -up), 0);
-            if (sx * sx + sz * sz > dx * dx + dz * dz) { b = s; dx = sx; dz = sz; dy = d.field_72448_b; }
+            if (sx * sx + sz * sz > dx * dx + dz * dz) { b = s; dx = sx; dz = sz; dy = offset.field_72448_b; }
         }
         x = (b.minX + b.maxX) / 2.0D; y = b.minY; z = (b.minZ + b.maxZ) / 2.0D; box = b;
-        field_70123_F = dx != d.field_72450_a || dz != d.field_72449_c;
-        field_70124_G = dy != d.field_72448_b;
+        field_70123_F = dx != offset.field_72450_a || dz != offset.field_72449_c;
+        field_70124_G = dy != offset.field_72448_b;
         field_70122_E = ground;
-        motion = new Vector3d(dx != d.field_72450_a ? 0.0D : motion.field_72450_a, field_70124_G ? 0.0D : motion.field_72448_b, dz != d.field_72449_c ? 0.0D : motion.field_72449_c);
+        motion = new Vector3d(dx != offset.field_72450_a ? 0.0D : motion.field_72450_a, field_70124_G ? 0.0D : motion.field_72448_b, dz != offset.field_72449_c ? 0.0D : motion.field_72449_c);
         if (field_70122_E) { if (field_70143_R > 0.0F) fall(field_70143_R); field_70143_R = 0.0F; }
         else if (dy < 0.0D) field_70143_R -= dy;
     }
-    private double clip(AxisAlignedBB b, int axis, double d) {
-        if (d == 0.0D) return 0.0D;
+    private double clip(AxisAlignedBB b, int axis, double distance) {
+        if (distance == 0.0D) return 0.0D;
         double[] lo = {b.minX, b.minY, b.minZ}, hi = {b.maxX, b.maxY, b.maxZ}, slo = lo.clone(), shi = hi.clone();
-        if (d > 0) shi[axis] += d; else slo[axis] += d;
+        if (distance > 0) shi[axis] += distance; else slo[axis] += distance;
         for (int i = MathHelper.func_76128_c(slo[0]); i < Math.ceil(shi[0]); i++)
             for (int j = MathHelper.func_76128_c(slo[1]); j < Math.ceil(shi[1]); j++)
                 for (int k = MathHelper.func_76128_c(slo[2]); k < Math.ceil(shi[2]); k++) {
@@ -211,10 +211,10 @@ public abstract class Entity {
                     boolean apart = false;
                     for (int a = 0; a < 3; a++) if (a != axis && (c[a] >= hi[a] - 1.0E-7D || c[a] + 1 <= lo[a] + 1.0E-7D)) apart = true;
                     if (apart || !isSolidAt(new BlockPos(i, j, k))) continue;
-                    if (d > 0 && c[axis] >= hi[axis] - 1.0E-7D) d = Math.min(d, c[axis] - hi[axis]);
-                    else if (d < 0 && c[axis] + 1 <= lo[axis] + 1.0E-7D) d = Math.max(d, c[axis] + 1 - lo[axis]);
+                    if (distance > 0 && c[axis] >= hi[axis] - 1.0E-7D) distance = Math.min(distance, c[axis] - hi[axis]);
+                    else if (distance < 0 && c[axis] + 1 <= lo[axis] + 1.0E-7D) distance = Math.max(distance, c[axis] + 1 - lo[axis]);
                 }
-        return d;
+        return distance;
     }
     /** Called on landing after a fall of the given distance. */
     protected void fall(float distance) {}
@@ -225,9 +225,9 @@ public abstract class Entity {
         double dx = e.x - x, dz = e.z - z, d = Math.max(Math.abs(dx), Math.abs(dz));
         if (d >= 0.01D) {
             d = Math.sqrt(d); dx /= d; dz /= d;
-            double f = Math.min(1.0D, 1.0D / d) * 0.05D;
-            if (passengers.isEmpty()) func_70024_g(-dx * f, 0.0D, -dz * f);
-            if (e.passengers.isEmpty()) e.func_70024_g(dx * f, 0.0D, dz * f);
+            double push = Math.min(1.0D, 1.0D / d) * 0.05D;
+            if (passengers.isEmpty()) func_70024_g(-dx * push, 0.0D, -dz * push);
+            if (e.passengers.isEmpty()) e.func_70024_g(dx * push, 0.0D, dz * push);
         }
     }
     public void func_70100_b_(PlayerEntity playerEntity) {}
