@@ -15,9 +15,8 @@ public class GelItem extends MaterialItem {
     @Override
     public void func_77622_d(ItemStack stack, World worldIn, PlayerEntity playerIn) {
         super.func_77622_d(stack, worldIn, playerIn);
-        ItemStack gel = stack;
-        gel.func_190925_c("GelColor");
-        gel.func_179543_a("GelColor").func_74768_a("color", 0x123C60);
+        stack.func_190925_c("GelColor");
+        stack.func_179543_a("GelColor").func_74768_a("color", 0x123C60);
     }
 
     @Override
