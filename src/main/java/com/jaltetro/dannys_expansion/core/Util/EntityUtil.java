@@ -13,8 +13,7 @@ public class EntityUtil {
      * Spawns stackIn as an item entity at the position held in vec.
      */
     public static void spawnItem(ItemStack stackIn, World world, Vector3d vec) {
-        ItemEntity itementity = new ItemEntity(world, vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, stackIn);
-        world.func_217376_c(itementity);
+        world.func_217376_c(new ItemEntity(world, vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, stackIn));
     }
 
     public static void particleAt(World world, IParticleData type, int particleCount, double x, double y, double z, double xOffset, double yOffset, double zOffset, double speed) {
