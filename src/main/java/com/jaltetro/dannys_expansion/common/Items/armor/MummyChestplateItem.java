@@ -59,10 +59,10 @@ public class MummyChestplateItem extends ArmorItem {
                     float yaw = MathUtil.getTargetYaw(player, mobEntity);
                     float xYaw = MathHelper.func_76126_a(yaw * ((float) Math.PI / 180F));
                     float zYaw = MathHelper.func_76134_b(yaw * ((float) Math.PI / 180F));
-                    float customXPos = MathHelper.func_76126_a((MathHelper.func_76142_g(yaw) + -90.0F) * ((float) Math.PI / 180F));
-                    float customZPos = MathHelper.func_76134_b((MathHelper.func_76142_g(yaw) + -90.0F) * ((float) Math.PI / 180F));
+                    float xSideYaw = MathHelper.func_76126_a((MathHelper.func_76142_g(yaw) + -90.0F) * ((float) Math.PI / 180F));
+                    float zSideYaw = MathHelper.func_76134_b((MathHelper.func_76142_g(yaw) + -90.0F) * ((float) Math.PI / 180F));
                     // Spawn slightly ahead of and beside the player, facing the attacker
-                    mummySoulEntity.func_70080_a(player.func_226277_ct_() - 0.9 * -xYaw - 0.5 * -customXPos, player.func_226278_cu_() + 1, player.func_226281_cx_() - 0.9 * zYaw - 0.5 * customZPos, yaw, 0);
+                    mummySoulEntity.func_70080_a(player.func_226277_ct_() - 0.9 * -xYaw - 0.5 * -xSideYaw, player.func_226278_cu_() + 1, player.func_226281_cx_() - 0.9 * zYaw - 0.5 * zSideYaw, yaw, 0);
                     mummySoulEntity.setCaster(player);
                     mummySoulEntity.attackTarget = mobEntity;
                     world.func_217376_c(mummySoulEntity);
