@@ -21,7 +21,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.ExampleHost;
 import org.junit.jupiter.api.Test;
 
-class MobsIITest {
+class SpellcastingMobsTest {
     final MobsTest mobs = new MobsTest();
     final ExampleHost host = mobs.host;
 
