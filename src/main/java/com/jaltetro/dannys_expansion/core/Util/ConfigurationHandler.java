@@ -38,7 +38,7 @@ public class ConfigurationHandler {
          * already use it. It holds only the types registered at that moment, and toMap throws if
          * two types share a name.
          */
-        Map<String, BiomeDictionary.Type> type = BiomeDictionary.Type.getAll().stream().collect(Collectors.toMap(BiomeDictionary.Type::getName, Function.identity()));
+        Map<String, BiomeDictionary.Type> typesByName = BiomeDictionary.Type.getAll().stream().collect(Collectors.toMap(BiomeDictionary.Type::getName, Function.identity()));
         public final ForgeConfigSpec.BooleanValue sporerOnlySpawnInRain;
         public final ForgeConfigSpec.ConfigValue<List<? extends String>> validIDs;
         public final ForgeConfigSpec.IntValue magmaGulperMin;
@@ -129,7 +129,7 @@ public class ConfigurationHandler {
             this.cursedSkullWeight = builder
                     .defineInRange("cursedSkullWeight", 0, 0, 500);
             this.cursedSkullDic = builder
-                    .defineList("cursedSkullBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("cursedSkullBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -143,7 +143,7 @@ public class ConfigurationHandler {
             this.enderBeastWeight = builder
                     .defineInRange("enderBeastWeight", 0, 0, 500);
             this.enderBeastDic = builder
-                    .defineList("enderBeastBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.END.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("enderBeastBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.END.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -156,7 +156,7 @@ public class ConfigurationHandler {
             this.grandRammerWeight = builder
                     .defineInRange("grandRammerWeight", 0, 0, 500);
             this.grandRammerDic = builder
-                    .defineList("grandRammerBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("grandRammerBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -169,7 +169,7 @@ public class ConfigurationHandler {
             this.ghoulWeight = builder
                     .defineInRange("ghoulWeight", 0, 0, 500);
             this.ghoulDic = builder
-                    .defineList("ghoulBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("ghoulBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -182,7 +182,7 @@ public class ConfigurationHandler {
             this.iceElementalWeight = builder
                     .defineInRange("iceElementalWeight", 0, 0, 500);
             this.iceElementalDic = builder
-                    .defineList("iceElementalBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.SNOWY.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("iceElementalBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.SNOWY.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -195,7 +195,7 @@ public class ConfigurationHandler {
             this.jungleGolemWeight = builder
                     .defineInRange("jungleGolemWeight", 0, 0, 500);
             this.jungleGolemDic = builder
-                    .defineList("jungleGolemBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.JUNGLE.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("jungleGolemBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.JUNGLE.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -208,7 +208,7 @@ public class ConfigurationHandler {
             this.magmaGulperWeight = builder
                     .defineInRange("magmaGulperWeight", 0, 0, 500);
             this.magmaGulperDic = builder
-                    .defineList("magmaGulperBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.NETHER.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("magmaGulperBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.NETHER.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -221,7 +221,7 @@ public class ConfigurationHandler {
             this.magmaSlimeWeight = builder
                     .defineInRange("magmaSlimeWeight", 0, 0, 500);
             this.magmaSlimeDic = builder
-                    .defineList("magmaSlimeBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.NETHER.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("magmaSlimeBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.NETHER.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -234,7 +234,7 @@ public class ConfigurationHandler {
             this.manhunterWeight = builder
                     .defineInRange("manhunterWeight", 0, 0, 500);
             this.manhunterDic = builder
-                    .defineList("manhunterBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("manhunterBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -247,7 +247,7 @@ public class ConfigurationHandler {
             this.mummyWeight = builder
                     .defineInRange("mummyWeight", 0, 0, 500);
             this.mummyDic = builder
-                    .defineList("mummyBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.SANDY.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("mummyBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.SANDY.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -260,7 +260,7 @@ public class ConfigurationHandler {
             this.mundaneSlimeWeight = builder
                     .defineInRange("mundaneSlimeWeight", 0, 0, 500);
             this.mundaneSlimeDic = builder
-                    .defineList("mundaneSlimeBiomeDictionaries", Arrays.asList(BiomeDictionary.Type.FOREST.toString(), BiomeDictionary.Type.PLAINS.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("mundaneSlimeBiomeDictionaries", Arrays.asList(BiomeDictionary.Type.FOREST.toString(), BiomeDictionary.Type.PLAINS.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -274,7 +274,7 @@ public class ConfigurationHandler {
                     .defineInRange("nyctoidWeight", 0, 0, 500);
 
             this.nyctoidDic = builder
-                    .defineList("nyctoidBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("nyctoidBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -288,7 +288,7 @@ public class ConfigurationHandler {
                     .defineInRange("possessedArmorWeight", 0, 0, 500);
 
             this.possessedArmorDic = builder
-                    .defineList("possessedArmorBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("possessedArmorBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -301,7 +301,7 @@ public class ConfigurationHandler {
             this.rammerWeight = builder
                     .defineInRange("rammerWeight", 0, 0, 500);
             this.rammerDic = builder
-                    .defineList("rammerBiomeDictionaries", Arrays.asList(BiomeDictionary.Type.FOREST.toString(), BiomeDictionary.Type.PLAINS.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("rammerBiomeDictionaries", Arrays.asList(BiomeDictionary.Type.FOREST.toString(), BiomeDictionary.Type.PLAINS.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 
@@ -316,7 +316,7 @@ public class ConfigurationHandler {
             this.sporerWeight = builder
                     .defineInRange("sporerWeight", 0, 0, 500);
             this.sporerDic = builder
-                    .defineList("sporerBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(type.get(String.valueOf(o))));
+                    .defineList("sporerBiomeDictionaries", Collections.singletonList(BiomeDictionary.Type.OVERWORLD.toString()), o -> BiomeDictionary.Type.getAll().contains(typesByName.get(String.valueOf(o))));
 
             builder.pop();
 

@@ -68,7 +68,7 @@ public class EventHandler {
     private static void addSpawn(BiomeLoadingEvent event, EntityType<?> type, ForgeConfigSpec.IntValue weight, ForgeConfigSpec.IntValue min, ForgeConfigSpec.IntValue max, ForgeConfigSpec.ConfigValue<List<? extends String>> dic) {
         RegistryKey<Biome> biome = RegistryKey.func_240903_a_(Registry.field_239720_u_, event.getName());
         if (weight.get() > 0 && ConfigurationHandler.CONFIG.validIDs.get().contains(event.getName().func_110624_b())
-                && dic.get().stream().anyMatch(name -> BiomeDictionary.hasType(biome, ConfigurationHandler.CONFIG.type.get(name))))
+                && dic.get().stream().anyMatch(name -> BiomeDictionary.hasType(biome, ConfigurationHandler.CONFIG.typesByName.get(name))))
             event.getSpawns().func_242575_a(type.func_220339_d(), new MobSpawnInfo.Spawners(type, weight.get(), min.get(), max.get()));
     }
 
