@@ -81,9 +81,9 @@ public class SporeParticle extends SpriteTexturedParticle {
         }
 
         public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            SporeParticle skullSpiritParticle = new SporeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
-            skullSpiritParticle.func_217568_a(this.spriteSet);
-            return skullSpiritParticle;
+            SporeParticle particle = new SporeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+            particle.func_217568_a(this.spriteSet);
+            return particle;
         }
     }
 }
