@@ -11,16 +11,16 @@ import net.minecraft.util.math.MathHelper;
 
 public class SporeParticle extends SpriteTexturedParticle {
 
-    private SporeParticle(ClientWorld world, double x, double y, double z, double xx, double yy, double zz) {
+    private SporeParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         super(world, x, y, z, 0.0D, 0.0D, 0.0D);
-        // Whatever the super constructor left in these three fields is cut to a tenth before xx,
-        // yy and zz are added, so the passed-in speeds dominate.
+        // Whatever the super constructor left in these three fields is cut to a tenth before xSpeed,
+        // ySpeed and zSpeed are added, so the passed-in speeds dominate.
         this.field_187129_i *= (double)0.1F;
         this.field_187130_j *= (double)0.1F;
         this.field_187131_k *= (double)0.1F;
-        this.field_187129_i += xx;
-        this.field_187130_j += yy;
-        this.field_187131_k += zz;
+        this.field_187129_i += xSpeed;
+        this.field_187130_j += ySpeed;
+        this.field_187131_k += zSpeed;
         // Math.random() is in [0, 1), so f lies in (0.8, 1.0]; the same value goes to all three
         // arguments.
         float f = 1.0F - (float)(Math.random() * 0.2D);
