@@ -21,10 +21,10 @@ public class SporeParticle extends SpriteTexturedParticle {
         this.field_187129_i += xSpeed;
         this.field_187130_j += ySpeed;
         this.field_187131_k += zSpeed;
-        // Math.random() is in [0, 1), so f lies in (0.8, 1.0]; the same value goes to all three
+        // Math.random() is in [0, 1), so shade lies in (0.8, 1.0]; the same value goes to all three
         // arguments.
-        float f = 1.0F - (float)(Math.random() * 0.2D);
-        this.func_70538_b(f, f, f);
+        float shade = 1.0F - (float)(Math.random() * 0.2D);
+        this.func_70538_b(shade, shade, shade);
         // scale lies in [0.4, 1.0).
         float scale = 0.4F + this.field_187136_p.nextFloat() * 0.6F;
         this.field_70544_f *= scale;
@@ -38,9 +38,9 @@ public class SporeParticle extends SpriteTexturedParticle {
     public float func_217561_b(float partialTicks) {
         // Clamped to [0, 1], this ramps up over the first 1/32 of field_70547_e and then stays at
         // field_70544_f. With field_70547_e = 64, it is full after 2 ticks.
-        float f = ((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e * 32.0F;
-        f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
-        return this.field_70544_f * f;
+        float growth = ((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e * 32.0F;
+        growth = MathHelper.func_76131_a(growth, 0.0F, 1.0F);
+        return this.field_70544_f * growth;
     }
 
     public void func_189213_a() {
