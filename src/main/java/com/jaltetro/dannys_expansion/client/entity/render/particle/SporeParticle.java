@@ -15,9 +15,9 @@ public class SporeParticle extends SpriteTexturedParticle {
         super(world, x, y, z, 0.0D, 0.0D, 0.0D);
         // Whatever the super constructor left in these three fields is cut to a tenth before xSpeed,
         // ySpeed and zSpeed are added, so the passed-in speeds dominate.
-        this.field_187129_i *= (double)0.1F;
-        this.field_187130_j *= (double)0.1F;
-        this.field_187131_k *= (double)0.1F;
+        this.field_187129_i *= 0.1F;
+        this.field_187130_j *= 0.1F;
+        this.field_187131_k *= 0.1F;
         this.field_187129_i += xSpeed;
         this.field_187130_j += ySpeed;
         this.field_187131_k += zSpeed;
@@ -38,7 +38,7 @@ public class SporeParticle extends SpriteTexturedParticle {
     public float func_217561_b(float partialTicks) {
         // Clamped to [0, 1], this ramps up over the first 1/32 of field_70547_e and then stays at
         // field_70544_f. With field_70547_e = 64, it is full after 2 ticks.
-        float growth = ((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e * 32.0F;
+        float growth = (this.field_70546_d + partialTicks) / this.field_70547_e * 32.0F;
         growth = MathHelper.func_76131_a(growth, 0.0F, 1.0F);
         return this.field_70544_f * growth;
     }
@@ -64,9 +64,9 @@ public class SporeParticle extends SpriteTexturedParticle {
         }
 
         // Applied every tick: after 10 ticks about 0.66 of the speed remains.
-        this.field_187129_i *= (double)0.96F;
-        this.field_187130_j *= (double)0.96F;
-        this.field_187131_k *= (double)0.96F;
+        this.field_187129_i *= 0.96F;
+        this.field_187130_j *= 0.96F;
+        this.field_187131_k *= 0.96F;
     }
 
     public IParticleRenderType func_217558_b() {
