@@ -33,7 +33,7 @@ public class GrandRammerRenderer extends MobRenderer<GrandRammerEntity, GrandRam
     protected void func_225620_a_(GrandRammerEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime)
     {
         // Same formula as the other rammers, so getSize() 3 scales by 3.6 on every axis.
-        float f = (float)entitylivingbaseIn.getSize() * 1.2F;
+        float f = entitylivingbaseIn.getSize() * 1.2F;
         matrixStackIn.func_227862_a_(f, f, f);
     }
 

@@ -35,6 +35,6 @@ public abstract class AbstractSlimeRenderer<E extends AbstractSlimeEntity> exten
     {
         // No extra factor here, unlike the rammers. Size 2 draws the model at twice its base size
         // on every axis.
-        matrixStackIn.func_227862_a_((float)entitylivingbaseIn.getSize(),(float)entitylivingbaseIn.getSize(),(float)entitylivingbaseIn.getSize());
+        matrixStackIn.func_227862_a_(entitylivingbaseIn.getSize(),entitylivingbaseIn.getSize(),entitylivingbaseIn.getSize());
     }
 }
