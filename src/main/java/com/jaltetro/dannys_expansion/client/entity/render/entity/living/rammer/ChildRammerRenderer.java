@@ -31,8 +31,8 @@ public class ChildRammerRenderer extends MobRenderer<ChildRammerEntity, ChildRam
     {
         // Scale grows linearly with size: getSize() 1 gives 1.2 and 2 gives 2.4. The same factor
         // goes on all three axes, so proportions are kept.
-        float f = entitylivingbaseIn.getSize() * 1.2F;
-        matrixStackIn.func_227862_a_(f, f, f);
+        float scale = entitylivingbaseIn.getSize() * 1.2F;
+        matrixStackIn.func_227862_a_(scale, scale, scale);
     }
 
 }

@@ -33,8 +33,8 @@ public class GrandRammerRenderer extends MobRenderer<GrandRammerEntity, GrandRam
     protected void func_225620_a_(GrandRammerEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime)
     {
         // Same formula as the other rammers, so getSize() 3 scales by 3.6 on every axis.
-        float f = entitylivingbaseIn.getSize() * 1.2F;
-        matrixStackIn.func_227862_a_(f, f, f);
+        float scale = entitylivingbaseIn.getSize() * 1.2F;
+        matrixStackIn.func_227862_a_(scale, scale, scale);
     }
 
 }

@@ -31,8 +31,8 @@ public class RammerRenderer extends MobRenderer<RammerEntity, RammerModel<Rammer
     protected void func_225620_a_(RammerEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime)
     {
         // Size 1 scales by 1.2 and size 2 by 2.4, uniformly on all axes.
-        float f = entitylivingbaseIn.getSize() * 1.2F;
-        matrixStackIn.func_227862_a_(f, f, f);
+        float scale = entitylivingbaseIn.getSize() * 1.2F;
+        matrixStackIn.func_227862_a_(scale, scale, scale);
     }
 
     /**
