@@ -22,10 +22,10 @@ public class MundaneSlimeRenderer extends AbstractSlimeRenderer<MundaneSlimeEnti
 
     @Override
     @Nullable
-    protected RenderType func_230496_a_(MundaneSlimeEntity entity, boolean flag1, boolean flag2, boolean flag3) {
+    protected RenderType func_230496_a_(MundaneSlimeEntity entity, boolean visible, boolean transparent, boolean outline) {
         // Built from TEXTURES on every call while visible; a hidden slime gets the inherited
         // choice (translucent, outline or nothing).
-        return flag1 ? RenderType.func_228644_e_(TEXTURES) : super.func_230496_a_(entity, flag1, flag2, flag3);
+        return visible ? RenderType.func_228644_e_(TEXTURES) : super.func_230496_a_(entity, visible, transparent, outline);
     }
 
     @Override

@@ -22,10 +22,10 @@ public class SporeSlimeRenderer extends AbstractSlimeRenderer<SporeSlimeEntity>{
 
     @Override
     @Nullable
-    protected RenderType func_230496_a_(SporeSlimeEntity entity, boolean flag1, boolean flag2, boolean flag3) {
+    protected RenderType func_230496_a_(SporeSlimeEntity entity, boolean visible, boolean transparent, boolean outline) {
         // The texture choice here must match the one below, since both are keyed on hasDried().
         // Otherwise the render type and the reported texture disagree.
-        if (!flag1) return super.func_230496_a_(entity, flag1, flag2, flag3);
+        if (!visible) return super.func_230496_a_(entity, visible, transparent, outline);
         return entity.hasDried() ? RenderType.func_228644_e_(TEXTURES_DRY) : RenderType.func_228644_e_(TEXTURES);
     }
 
