@@ -42,7 +42,7 @@ public class GenericShotRenderer extends EntityRenderer<GenericShotEntity>
    {
       // The buffer's RenderType is built from func_110775_a, so changing TEXTURE changes what the
       // model is drawn with.
-      IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(this.func_110775_a(entityIn)));
+      IVertexBuilder vertexBuilder = bufferIn.getBuffer(RenderType.func_228652_i_(this.func_110775_a(entityIn)));
       // Opens the scope that the call just before super closes. The two rotations below stay
       // inside it, so the super call is drawn without them.
       matrixStackIn.func_227860_a_();
@@ -52,7 +52,7 @@ public class GenericShotRenderer extends EntityRenderer<GenericShotEntity>
       matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
       matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A) + 90.0F));
       // rendered at full brightness regardless of the surrounding light
-      this.genericshotmodel.func_225598_a_(matrixStackIn, ivertexbuilder, 15728880, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+      this.genericshotmodel.func_225598_a_(matrixStackIn, vertexBuilder, 15728880, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
       matrixStackIn.func_227865_b_();
       super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
    }
