@@ -19,9 +19,9 @@ public class EnderBeastArcherRenderer extends MobRenderer<EnderBeastArcherEntity
         return TEXTURES;
     }
 
-    public EnderBeastArcherRenderer(EntityRendererManager context) {
+    public EnderBeastArcherRenderer(EntityRendererManager manager) {
         // One model is built per renderer and reused for every archer it draws. 1.5f is passed to
         // MobRenderer unchanged.
-        super(context, new EnderBeastArcherModel<>(), 1.5f);
+        super(manager, new EnderBeastArcherModel<>(), 1.5f);
     }
 }

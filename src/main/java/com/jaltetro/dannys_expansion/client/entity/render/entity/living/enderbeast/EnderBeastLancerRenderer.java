@@ -19,8 +19,8 @@ public class EnderBeastLancerRenderer extends MobRenderer<EnderBeastLancerEntity
         return TEXTURES;
     }
 
-    public EnderBeastLancerRenderer(EntityRendererManager context) {
-        super(context, new EnderBeastLancerModel<>(), 1.5f);
+    public EnderBeastLancerRenderer(EntityRendererManager manager) {
+        super(manager, new EnderBeastLancerModel<>(), 1.5f);
 
         // The layer receives this renderer, so it can only be added after super(...) returns. Java
         // allows no use of this before the superclass constructor finishes.
