@@ -85,7 +85,7 @@ public class ClientSetup {
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.ICE_BULLET.get(), IceBulletRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.SPORE_BOMB.get(), SporeBombRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.SPORE_CLOUD.get(), SporeCloudRenderer::new);
-		// The tree has no renderer of its own for these two: the host's arrow renderer draws the
+		// These two have no renderer of their own: the host's arrow renderer draws the
 		// vomit with the host's arrow texture, and the plasma shot gets a renderer that draws nothing.
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.VOMIT.get(), manager -> new ArrowRenderer<VomitEntity>(manager) {
 			@Override
