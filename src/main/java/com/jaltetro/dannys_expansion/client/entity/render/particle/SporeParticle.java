@@ -11,20 +11,20 @@ import net.minecraft.util.math.MathHelper;
 
 public class SporeParticle extends SpriteTexturedParticle {
 
-    private SporeParticle(ClientWorld world, double x, double y, double z, double xx, double yy, double zz) {
+    private SporeParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         super(world, x, y, z, 0.0D, 0.0D, 0.0D);
-        // Whatever the super constructor left in these three fields is cut to a tenth before xx,
-        // yy and zz are added, so the passed-in speeds dominate.
-        this.field_187129_i *= (double)0.1F;
-        this.field_187130_j *= (double)0.1F;
-        this.field_187131_k *= (double)0.1F;
-        this.field_187129_i += xx;
-        this.field_187130_j += yy;
-        this.field_187131_k += zz;
-        // Math.random() is in [0, 1), so f lies in (0.8, 1.0]; the same value goes to all three
+        // Whatever the super constructor left in these three fields is cut to a tenth before xSpeed,
+        // ySpeed and zSpeed are added, so the passed-in speeds dominate.
+        this.field_187129_i *= 0.1F;
+        this.field_187130_j *= 0.1F;
+        this.field_187131_k *= 0.1F;
+        this.field_187129_i += xSpeed;
+        this.field_187130_j += ySpeed;
+        this.field_187131_k += zSpeed;
+        // Math.random() is in [0, 1), so shade lies in (0.8, 1.0]; the same value goes to all three
         // arguments.
-        float f = 1.0F - (float)(Math.random() * 0.2D);
-        this.func_70538_b(f, f, f);
+        float shade = 1.0F - (float)(Math.random() * 0.2D);
+        this.func_70538_b(shade, shade, shade);
         // scale lies in [0.4, 1.0).
         float scale = 0.4F + this.field_187136_p.nextFloat() * 0.6F;
         this.field_70544_f *= scale;
@@ -38,9 +38,9 @@ public class SporeParticle extends SpriteTexturedParticle {
     public float func_217561_b(float partialTicks) {
         // Clamped to [0, 1], this ramps up over the first 1/32 of field_70547_e and then stays at
         // field_70544_f. With field_70547_e = 64, it is full after 2 ticks.
-        float f = ((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e * 32.0F;
-        f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
-        return this.field_70544_f * f;
+        float growth = (this.field_70546_d + partialTicks) / this.field_70547_e * 32.0F;
+        growth = MathHelper.func_76131_a(growth, 0.0F, 1.0F);
+        return this.field_70544_f * growth;
     }
 
     public void func_189213_a() {
@@ -64,9 +64,9 @@ public class SporeParticle extends SpriteTexturedParticle {
         }
 
         // Applied every tick: after 10 ticks about 0.66 of the speed remains.
-        this.field_187129_i *= (double)0.96F;
-        this.field_187130_j *= (double)0.96F;
-        this.field_187131_k *= (double)0.96F;
+        this.field_187129_i *= 0.96F;
+        this.field_187130_j *= 0.96F;
+        this.field_187131_k *= 0.96F;
     }
 
     public IParticleRenderType func_217558_b() {
@@ -81,9 +81,9 @@ public class SporeParticle extends SpriteTexturedParticle {
         }
 
         public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            SporeParticle skullSpiritParticle = new SporeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
-            skullSpiritParticle.func_217568_a(this.spriteSet);
-            return skullSpiritParticle;
+            SporeParticle particle = new SporeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+            particle.func_217568_a(this.spriteSet);
+            return particle;
         }
     }
 }
