@@ -31,11 +31,11 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 	private final ModelRenderer jaw;
 	private final ModelRenderer rightarm;
 	private final ModelRenderer upperrightarm;
-	private final ModelRenderer lowerleftarmholder;
+	private final ModelRenderer lowerrightarmholder;
 	private final ModelRenderer lowerrightarm;
 	private final ModelRenderer leftarm;
 	private final ModelRenderer upperleftarm;
-	private final ModelRenderer lowerrightarmholder;
+	private final ModelRenderer lowerleftarmholder;
 	private final ModelRenderer lowerleftarm;
 
 	public EnderBeastEvokerModel() {
@@ -138,15 +138,15 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		// the two mirror.
 		upperrightarm.func_78784_a(0, 105).func_228303_a_(-6.5F, -3.0F, -3.5F, 7.0F, 17.0F, 7.0F, 0.0F, false);
 
-		lowerleftarmholder = new ModelRenderer(this);
-		lowerleftarmholder.func_78793_a(-3.0F, 12.0F, 0.0F);
-		upperrightarm.func_78792_a(lowerleftarmholder);
+		lowerrightarmholder = new ModelRenderer(this);
+		lowerrightarmholder.func_78793_a(-3.0F, 12.0F, 0.0F);
+		upperrightarm.func_78792_a(lowerrightarmholder);
 		// Forearm holders pitch -0.6981 rad (-40 degrees), giving a bent-elbow rest pose.
-		setRotationAngle(lowerleftarmholder, -0.6981F, 0.0F, 0.0F);
+		setRotationAngle(lowerrightarmholder, -0.6981F, 0.0F, 0.0F);
 
 		lowerrightarm = new ModelRenderer(this);
 		lowerrightarm.func_78793_a(0.0F, -3.0F, 4.0F);
-		lowerleftarmholder.func_78792_a(lowerrightarm);
+		lowerrightarmholder.func_78792_a(lowerrightarm);
 		lowerrightarm.func_78784_a(0, 129).func_228303_a_(-4.0F, 3.0F, -8.0F, 8.0F, 19.0F, 8.0F, 0.0F, false);
 		lowerrightarm.func_78784_a(57, 104).func_228303_a_(-4.5F, 2.5F, -8.5F, 9.0F, 20.0F, 9.0F, -0.25F, true);
 
@@ -159,14 +159,14 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		leftarm.func_78792_a(upperleftarm);
 		upperleftarm.func_78784_a(28, 105).func_228303_a_(-0.5F, -3.0F, -3.5F, 7.0F, 17.0F, 7.0F, 0.0F, false);
 
-		lowerrightarmholder = new ModelRenderer(this);
-		lowerrightarmholder.func_78793_a(3.0F, 12.0F, 0.0F);
-		upperleftarm.func_78792_a(lowerrightarmholder);
-		setRotationAngle(lowerrightarmholder, -0.6981F, 0.0F, 0.0F);
+		lowerleftarmholder = new ModelRenderer(this);
+		lowerleftarmholder.func_78793_a(3.0F, 12.0F, 0.0F);
+		upperleftarm.func_78792_a(lowerleftarmholder);
+		setRotationAngle(lowerleftarmholder, -0.6981F, 0.0F, 0.0F);
 
 		lowerleftarm = new ModelRenderer(this);
 		lowerleftarm.func_78793_a(0.0F, -3.0F, 4.0F);
-		lowerrightarmholder.func_78792_a(lowerleftarm);
+		lowerleftarmholder.func_78792_a(lowerleftarm);
 		lowerleftarm.func_78784_a(32, 129).func_228303_a_(-4.0F, 3.0F, -8.0F, 8.0F, 19.0F, 8.0F, 0.0F, false);
 		lowerleftarm.func_78784_a(57, 104).func_228303_a_(-4.5F, 2.5F, -8.5F, 9.0F, 20.0F, 9.0F, -0.25F, true);
 
@@ -212,12 +212,12 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		this.lowerleftarm.field_78796_g = 0;
 		this.lowerrightarm.field_78808_h = 0;
 		this.lowerleftarm.field_78808_h = 0;
-		this.lowerrightarmholder.field_78795_f = -0.6984F;
 		this.lowerleftarmholder.field_78795_f = -0.6984F;
-		this.lowerrightarmholder.field_78796_g = 0;
+		this.lowerrightarmholder.field_78795_f = -0.6984F;
 		this.lowerleftarmholder.field_78796_g = 0;
-		this.lowerrightarmholder.field_78808_h = 0;
+		this.lowerrightarmholder.field_78796_g = 0;
 		this.lowerleftarmholder.field_78808_h = 0;
+		this.lowerrightarmholder.field_78808_h = 0;
 		this.upperleftleg.field_78795_f = 0;
 		this.upperleftleg.field_78796_g = 0;
 		this.upperleftleg.field_78808_h = 0;
