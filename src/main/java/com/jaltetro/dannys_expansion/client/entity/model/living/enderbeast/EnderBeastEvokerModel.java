@@ -18,7 +18,7 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 	private final ModelRenderer body;
 	private final ModelRenderer rightleg;
 	private final ModelRenderer upperrightleg;
-	private final ModelRenderer lowerrightlegholder2;
+	private final ModelRenderer lowerrightlegholder;
 	private final ModelRenderer lowerrightleg;
 	private final ModelRenderer leftleg;
 	private final ModelRenderer upperleftleg;
@@ -63,15 +63,15 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		rightleg.func_78792_a(upperrightleg);
 		upperrightleg.func_78784_a(0, 157).func_228303_a_(-3.5F, 0.0F, -3.5F, 7.0F, 13.0F, 7.0F, 0.0F, false);
 
-		lowerrightlegholder2 = new ModelRenderer(this);
+		lowerrightlegholder = new ModelRenderer(this);
 		// The knee holder sits 11 down the 13-tall thigh.
-		lowerrightlegholder2.func_78793_a(0.0F, 11.0F, 0.0F);
-		upperrightleg.func_78792_a(lowerrightlegholder2);
-		setRotationAngle(lowerrightlegholder2, 0.3491F, 0.0F, 0.0F);
+		lowerrightlegholder.func_78793_a(0.0F, 11.0F, 0.0F);
+		upperrightleg.func_78792_a(lowerrightlegholder);
+		setRotationAngle(lowerrightlegholder, 0.3491F, 0.0F, 0.0F);
 
 		lowerrightleg = new ModelRenderer(this);
 		lowerrightleg.func_78793_a(0.0F, -1.0F, 3.0F);
-		lowerrightlegholder2.func_78792_a(lowerrightleg);
+		lowerrightlegholder.func_78792_a(lowerrightleg);
 		lowerrightleg.func_78784_a(0, 185).func_228303_a_(-4.0F, 1.0F, -7.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
 
 		leftleg = new ModelRenderer(this);
@@ -230,9 +230,9 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		this.lowerleftlegholder.field_78795_f = 0;
 		this.lowerleftlegholder.field_78796_g = 0;
 		this.lowerleftlegholder.field_78808_h = 0;
-		this.lowerrightlegholder2.field_78795_f = 0.3491F;
-		this.lowerrightlegholder2.field_78796_g = 0;
-		this.lowerrightlegholder2.field_78808_h = 0;
+		this.lowerrightlegholder.field_78795_f = 0.3491F;
+		this.lowerrightlegholder.field_78796_g = 0;
+		this.lowerrightlegholder.field_78808_h = 0;
 		this.lowerrightleg.field_78795_f = 0;
 		this.lowerrightleg.field_78796_g = 0;
 		this.lowerrightleg.field_78808_h = 0;
@@ -260,7 +260,7 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		this.lowerleftlegholder.field_78795_f = (positiveSwing) * 1.5625F * limbSwingAmount * 1.0F + 0.3491F;
 		// negativeSwing is at most 0, so negating it bends both knees the same way from 0.3491;
 		// the extra bend peaks at 1.5625*0.6662 ≈ 1.04 rad with limbSwingAmount 1.
-		this.lowerrightlegholder2.field_78795_f = -((negativeSwing) * 1.5625F * limbSwingAmount * 1.0F) + 0.3491F;
+		this.lowerrightlegholder.field_78795_f = -((negativeSwing) * 1.5625F * limbSwingAmount * 1.0F) + 0.3491F;
 
 	}
 
