@@ -13,7 +13,7 @@ import net.minecraft.util.math.MathHelper;
  * Every animated angle is reassigned on each frame before offsets are added.
  */
 public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends SegmentedModel<T> {
-	float partialTick, head1, head3, limbSwing1, limbSwing2, f;
+	float partialTick, headYawRadians, headPitchRadians, rightArmSwing, leftArmSwing, f;
 	private final ModelRenderer model;
 	private final ModelRenderer body;
 	private final ModelRenderer rightleg;
@@ -182,11 +182,11 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		// bends during only one half of the stride.
 		float negativeSwing = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0.0F);
 		float positiveSwing = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0.0F, 0.6662F);
-		this.head1 = netHeadYaw * (float) (Math.PI / 180.0);
-		this.head3 = headPitch * (float) (Math.PI / 180.0);
-		// The +π puts limbSwing1 in opposite phase to limbSwing2.
-		this.limbSwing1 = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1.0F;
-		this.limbSwing2 = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.868055F * limbSwingAmount * 1.0F;
+		this.headYawRadians = netHeadYaw * (float) (Math.PI / 180.0);
+		this.headPitchRadians = headPitch * (float) (Math.PI / 180.0);
+		// The +π puts rightArmSwing in opposite phase to leftArmSwing.
+		this.rightArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1.0F;
+		this.leftArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.868055F * limbSwingAmount * 1.0F;
 
 		// Reset every angle touched below first; the += lines would otherwise accumulate frame
 		// after frame. Rest values match the constructor: 5*0.0175=0.0875 ≈ 0.0873,
@@ -250,10 +250,10 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		// 1.3324 is twice the stride rate, so the body bobs twice per stride, by up to
 		// 2.5*limbSwingAmount around the -7 rest height from the constructor.
 		this.model.field_78797_d = -(MathHelper.func_76126_a(limbSwing * 1.3324F + (float) Math.PI) * limbSwingAmount * 2.5F) - 7;
-		this.upperleftarm.field_78795_f = limbSwing2;
+		this.upperleftarm.field_78795_f = leftArmSwing;
 		// The right arm takes the +π phase while the right leg takes phase 0, so each arm swings
 		// against the leg on its side.
-		this.upperrightarm.field_78795_f = limbSwing1;
+		this.upperrightarm.field_78795_f = rightArmSwing;
 		this.upperrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.041666F * limbSwingAmount * 1.0F;
 		this.upperleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.041666F * limbSwingAmount * 1.0F;
 
