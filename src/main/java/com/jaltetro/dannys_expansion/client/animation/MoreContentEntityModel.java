@@ -30,7 +30,7 @@ public abstract class MoreContentEntityModel<E extends DannyEntity> extends Enti
 	}
 
 	/** Takes the pose every part has now as the rest pose it returns to each frame. */
-	public void getDefaultState() {
+	public void setDefaultState() {
 		parts.forEach(MoreContentModelRenderer::saveRest);
 	}
 

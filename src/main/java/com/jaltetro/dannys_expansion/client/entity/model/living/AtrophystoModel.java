@@ -56,7 +56,7 @@ public class AtrophystoModel<E extends AtrophystoEntity> extends MoreContentEnti
 		setRotationAngle(rightVessel, 0.0F, -0.3927F, 0.0F);
 		rightVessel.setTextureOffset(0, 19).func_228303_a_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 15.0F, 0.0F, false);
 		
-		getDefaultState();
+		setDefaultState();
 
 	}
 

@@ -46,7 +46,7 @@ public class BlueSlimeModel<E extends BlueSlimeEntity> extends MoreContentEntity
 		
 		// Runs after every part is built, so all of them are in the default state the animations
 		// reset to.
-		getDefaultState();
+		setDefaultState();
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class DannySlimeModel<E extends AbstractSlimeEntity> extends MoreContentE
 		// (0, 18 below).
 		this.body.setTextureOffset(0, 0).func_228303_a_(-5.0F, -8.0F, -5.0F, 10.0F, 8.0F, 10.0F, -0.2F, false);
 		this.body.setTextureOffset(0, 18).func_228303_a_(-5.0F, -8.0F, -5.0F, 10.0F, 8.0F, 10.0F, 0.0F, false);
-		getDefaultState();
+		setDefaultState();
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class FlyingEyeModel<E extends FlyingEyeEntity> extends MoreContentEntity
 		setRotationAngle(this.innerVessel2, 0.0F, 0.0F, -2.3562F);
 		this.innerVessel2.setTextureOffset(0, 20).func_228303_a_(2.0F, -1.0F, 0.0F, 0.0F, 2.0F, 9.0F, 0.0F, false);
 		
-		getDefaultState();
+		setDefaultState();
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class IceElementalModel <E extends IceElementalEntity> extends MoreConten
         setRotationAngle(rightShard, 0.0F, 0.0F, -1.0471F);
         rightShard.setTextureOffset(0, 12).func_228303_a_( -2.0F, -14.0F, -2.0F, 4.0F, 8.0F, 4.0F, 0.0F, false);
 
-        getDefaultState();
+        setDefaultState();
 
     }
 

@@ -73,7 +73,7 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 		body.addChild(rightLeg);
 		rightLeg.setTextureOffset(20, 49).func_228303_a_(-4.0F, 0.0F, -3.0F, 5.0F, 10.0F, 6.0F, 0.1F, false);
 
-		getDefaultState();
+		setDefaultState();
 	}
 
 	@Override

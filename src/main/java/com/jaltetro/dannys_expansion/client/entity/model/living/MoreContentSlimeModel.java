@@ -26,7 +26,7 @@ public class MoreContentSlimeModel<E extends AbstractSlimeEntity> extends MoreCo
 		// below.
 		body.setTextureOffset(0, 0).func_228303_a_(-5.0F, -8.0F, -5.0F, 10.0F, 8.0F, 10.0F, -0.2F, false);
 		body.setTextureOffset(0, 18).func_228303_a_(-5.0F, -8.0F, -5.0F, 10.0F, 8.0F, 10.0F, 0.0F, false);
-		getDefaultState();
+		setDefaultState();
 
 	}
 

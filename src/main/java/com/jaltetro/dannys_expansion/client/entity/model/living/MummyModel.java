@@ -19,7 +19,7 @@ public class MummyModel<E extends MummyEntity> extends MoreContentEntityModel<E>
 
 		head = new MoreContentModelRenderer(this);
 		body.addChild(head);
-		getDefaultState();
+		setDefaultState();
 	}
 
 	public MoreContentModelRenderer getBody() {

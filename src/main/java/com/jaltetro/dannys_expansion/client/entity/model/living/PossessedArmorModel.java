@@ -27,7 +27,7 @@ public class PossessedArmorModel<E extends PossessedArmorEntity> extends MoreCon
 
 		blade = new MoreContentModelRenderer(this);
 		body.addChild(blade);
-		getDefaultState();
+		setDefaultState();
 	}
 
 	public MoreContentModelRenderer getBody() {

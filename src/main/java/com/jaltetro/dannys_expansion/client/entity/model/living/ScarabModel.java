@@ -86,7 +86,7 @@ public class ScarabModel<E extends ScarabEntity> extends MoreContentEntityModel<
         leftLeg3.setTextureOffset(0, 0).func_228303_a_(0.0F, 0.0F, -0.5F, 1.0F, 0.0F, 1.0F, 0.0F, false);
 
         // Called last so every part and rotation set above is already in place.
-        getDefaultState();
+        setDefaultState();
     }
 
     @Override

@@ -19,7 +19,7 @@ public class EnderBeastLancerModel<E extends EnderBeastLancerEntity> extends Mor
 
 		spearTip = new MoreContentModelRenderer(this);
 		body.addChild(spearTip);
-		getDefaultState();
+		setDefaultState();
 	}
 
 	public MoreContentModelRenderer getBody() {

@@ -19,7 +19,7 @@ public class RammerModel<E extends RammerEntity> extends MoreContentEntityModel<
 
 		head = new MoreContentModelRenderer(this);
 		body.addChild(head);
-		getDefaultState();
+		setDefaultState();
 	}
 
 	public MoreContentModelRenderer getBody() {
