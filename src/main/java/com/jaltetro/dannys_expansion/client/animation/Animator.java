@@ -26,7 +26,7 @@ public class Animator {
 	}
 
 	public void rotate(MoreContentModelRenderer part, float x, float y, float z) {
-		set(part, 0, x * MoreContentEntityModel.radian, y * MoreContentEntityModel.radian, z * MoreContentEntityModel.radian);
+		set(part, 0, x * MoreContentEntityModel.DEGREE, y * MoreContentEntityModel.DEGREE, z * MoreContentEntityModel.DEGREE);
 	}
 
 	public void move(MoreContentModelRenderer part, float x, float y, float z) {

@@ -14,7 +14,7 @@ import net.minecraft.util.math.MathHelper;
  * on top after the super call.
  */
 public abstract class MoreContentEntityModel<E extends DannyEntity> extends EntityModel<E> {
-	public static final float radian = (float) Math.PI / 180F;
+	public static final float DEGREE = (float) Math.PI / 180F;
 	public float globalSpeed = 1;
 	public float partialTick;
 	public E entity;
@@ -43,7 +43,7 @@ public abstract class MoreContentEntityModel<E extends DannyEntity> extends Enti
 	public void func_225597_a_(E entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		parts.forEach(MoreContentModelRenderer::toRest);
 		this.entity = entityIn;
-		this.headPitch = headPitch * radian / 180F;
+		this.headPitch = headPitch * DEGREE / 180F;
 		handleAnimations(entityIn);
 		animateModel(entityIn);
 	}
@@ -84,15 +84,15 @@ public abstract class MoreContentEntityModel<E extends DannyEntity> extends Enti
 	}
 
 	public void walkRotateX(MoreContentModelRenderer part, float speed, float degree, float offset, float weight, float limbSwing, float limbSwingAmount, boolean invert) {
-		part.field_78795_f += wave(speed, degree, offset, weight, limbSwing, limbSwingAmount, invert) * radian;
+		part.field_78795_f += wave(speed, degree, offset, weight, limbSwing, limbSwingAmount, invert) * DEGREE;
 	}
 
 	public void walkRotateY(MoreContentModelRenderer part, float speed, float degree, float offset, float weight, float limbSwing, float limbSwingAmount, boolean invert) {
-		part.field_78796_g += wave(speed, degree, offset, weight, limbSwing, limbSwingAmount, invert) * radian;
+		part.field_78796_g += wave(speed, degree, offset, weight, limbSwing, limbSwingAmount, invert) * DEGREE;
 	}
 
 	public void walkRotateZ(MoreContentModelRenderer part, float speed, float degree, float offset, float weight, float limbSwing, float limbSwingAmount, boolean invert) {
-		part.field_78808_h += wave(speed, degree, offset, weight, limbSwing, limbSwingAmount, invert) * radian;
+		part.field_78808_h += wave(speed, degree, offset, weight, limbSwing, limbSwingAmount, invert) * DEGREE;
 	}
 
 	public void walkOffsetY(MoreContentModelRenderer part, float speed, float degree, float offset, float weight, float limbSwing, float limbSwingAmount, boolean invert) {

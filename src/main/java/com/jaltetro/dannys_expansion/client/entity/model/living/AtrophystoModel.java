@@ -76,13 +76,13 @@ public class AtrophystoModel<E extends AtrophystoEntity> extends MoreContentEnti
 		body.field_78795_f += this.headPitch * 180.0F;
 		
 		// Opposite signs make the vessels move as mirror images.
-		leftVessel.field_78795_f += 4 * radian * idle1;
-		rightVessel.field_78795_f += -4 * radian * idle1;
+		leftVessel.field_78795_f += 4 * DEGREE * idle1;
+		rightVessel.field_78795_f += -4 * DEGREE * idle1;
 		
-		leftVessel.field_78796_g += 4 * radian * idle2;
-		rightVessel.field_78796_g += -4 * radian * idle2;
+		leftVessel.field_78796_g += 4 * DEGREE * idle2;
+		rightVessel.field_78796_g += -4 * DEGREE * idle2;
 		
-		jaw.field_78795_f += 2 * radian * idle3;
+		jaw.field_78795_f += 2 * DEGREE * idle3;
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class IceElementalModel <E extends IceElementalEntity> extends MoreConten
         rightShard.field_78797_d += -0.6 * idle2;
         leftShard.field_78797_d += -0.6 * idle3;
 
-        core.field_78808_h += (360 * radian) * idle4;
+        core.field_78808_h += (360 * DEGREE) * idle4;
 
     }
 

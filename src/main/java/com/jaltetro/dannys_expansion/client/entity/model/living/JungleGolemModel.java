@@ -82,18 +82,18 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 		super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		globalSpeed = 1.0F;
 
-		this.head.field_78796_g += netHeadYaw * radian;
-		this.head.field_78795_f += headPitch * (radian / 5 * 4);
+		this.head.field_78796_g += netHeadYaw * DEGREE;
+		this.head.field_78795_f += headPitch * (DEGREE / 5 * 4);
 		// The head is a child of the chest, so its full yaw stacks on this fifth. A netHeadYaw of
 		// 50 turns the head by 60 in total relative to the hip.
-		this.chest.field_78796_g += netHeadYaw * (radian / 5);
+		this.chest.field_78796_g += netHeadYaw * (DEGREE / 5);
 		// Only the size of netHeadYaw counts, so turning either way leans the chest forward.
-		this.chest.field_78795_f += Math.abs(netHeadYaw) * radian / 180 * 20;
+		this.chest.field_78795_f += Math.abs(netHeadYaw) * DEGREE / 180 * 20;
 		// Each arm takes back exactly the forward lean added to its parent chest, so the arms keep
 		// their pitch while the chest bends. At a netHeadYaw of 45, both shifts are 45 / 180 * 20
-		// = 5 times radian.
-		this.rightArm.field_78795_f += -Math.abs(netHeadYaw) * radian / 180 * 20;
-		this.leftArm.field_78795_f += -Math.abs(netHeadYaw) * radian / 180 * 20;
+		// = 5 times DEGREE.
+		this.rightArm.field_78795_f += -Math.abs(netHeadYaw) * DEGREE / 180 * 20;
+		this.leftArm.field_78795_f += -Math.abs(netHeadYaw) * DEGREE / 180 * 20;
 
 		walkOffsetY(body, 	globalSpeed, 0.75F,	0, 1.25F, limbSwing, limbSwingAmount, false);
 
