@@ -27,7 +27,7 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 	private final ModelRenderer abdomen;
 	private final ModelRenderer chest;
 	private final ModelRenderer head;
-	private final ModelRenderer head2;
+	private final ModelRenderer skull;
 	private final ModelRenderer jaw;
 	private final ModelRenderer rightarm;
 	private final ModelRenderer upperrightarm;
@@ -115,10 +115,10 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		head.func_78793_a(0.0F, -13.0F, -7.0F);
 		chest.func_78792_a(head);
 
-		head2 = new ModelRenderer(this);
-		head2.func_78793_a(0.0F, -2.0F, 0.0F);
-		head.func_78792_a(head2);
-		head2.func_78784_a(55, 0).func_228303_a_(-6.0F, -9.0F, -5.5F, 12.0F, 9.0F, 11.0F, 0.0F, false);
+		skull = new ModelRenderer(this);
+		skull.func_78793_a(0.0F, -2.0F, 0.0F);
+		head.func_78792_a(skull);
+		skull.func_78784_a(55, 0).func_228303_a_(-6.0F, -9.0F, -5.5F, 12.0F, 9.0F, 11.0F, 0.0F, false);
 
 		jaw = new ModelRenderer(this);
 		jaw.func_78793_a(0.0F, -6.0F, 5.0F);
