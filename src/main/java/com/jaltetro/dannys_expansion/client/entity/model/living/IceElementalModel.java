@@ -59,21 +59,21 @@ public class IceElementalModel <E extends IceElementalEntity> extends MoreConten
     public void func_225597_a_(E entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
                           float headPitch) {
         super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-        float idle1 = MathHelper.func_76126_a(ageInTicks * 0.2F);
+        float bottomShardBob = MathHelper.func_76126_a(ageInTicks * 0.2F);
         // Phase offsets of 0, 5 and 10 radians keep the three shards bobbing out of step, each by
         // up to 0.6.
-        float idle2 = MathHelper.func_76126_a(ageInTicks * 0.2F + 5);
-        float idle3 = MathHelper.func_76126_a(ageInTicks * 0.2F + 10);
+        float rightShardBob = MathHelper.func_76126_a(ageInTicks * 0.2F + 5);
+        float leftShardBob = MathHelper.func_76126_a(ageInTicks * 0.2F + 10);
         // At 0.005 per tick, one full sway of the core takes about 1257 ticks.
-        float idle4 = MathHelper.func_76126_a(ageInTicks * 0.005F);
+        float coreSway = MathHelper.func_76126_a(ageInTicks * 0.005F);
 
         body.field_78795_f += (this.headPitch * 180);
 
-        bottomShard.field_78797_d += 0.6 * idle1;
-        rightShard.field_78797_d += -0.6 * idle2;
-        leftShard.field_78797_d += -0.6 * idle3;
+        bottomShard.field_78797_d += 0.6 * bottomShardBob;
+        rightShard.field_78797_d += -0.6 * rightShardBob;
+        leftShard.field_78797_d += -0.6 * leftShardBob;
 
-        core.field_78808_h += (360 * DEGREE) * idle4;
+        core.field_78808_h += (360 * DEGREE) * coreSway;
 
     }
 
