@@ -64,25 +64,25 @@ public class AtrophystoModel<E extends AtrophystoEntity> extends MoreContentEnti
 	public void func_225597_a_(E entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		// Angles below are added with += onto whatever the super call left. idle1 repeats every
-		// ~31.4 ticks (2π/0.2) and idle2 every ~35.9 ticks, so the vessel motions drift apart and
+		// Angles below are added with += onto whatever the super call left. vesselPitchWave repeats every
+		// ~31.4 ticks (2π/0.2) and vesselYawWave every ~35.9 ticks, so the vessel motions drift apart and
 		// realign slowly.
-		float idle1 = MathHelper.func_76126_a(ageInTicks * 0.20F);
-		float idle2 = MathHelper.func_76126_a(ageInTicks * 0.175F);
-		// The absolute value keeps idle3 in 0..1 with a period of ~78.5 ticks (π/0.04), so the jaw
+		float vesselPitchWave = MathHelper.func_76126_a(ageInTicks * 0.20F);
+		float vesselYawWave = MathHelper.func_76126_a(ageInTicks * 0.175F);
+		// The absolute value keeps jawWave in 0..1 with a period of ~78.5 ticks (π/0.04), so the jaw
 		// only swings one way from rest.
-		float idle3 = MathHelper.func_76135_e(MathHelper.func_76126_a(ageInTicks * 0.04F));
+		float jawWave = MathHelper.func_76135_e(MathHelper.func_76126_a(ageInTicks * 0.04F));
 		
 		body.field_78795_f += this.headPitch * 180.0F;
 		
 		// Opposite signs make the vessels move as mirror images.
-		leftVessel.field_78795_f += 4 * DEGREE * idle1;
-		rightVessel.field_78795_f += -4 * DEGREE * idle1;
+		leftVessel.field_78795_f += 4 * DEGREE * vesselPitchWave;
+		rightVessel.field_78795_f += -4 * DEGREE * vesselPitchWave;
 		
-		leftVessel.field_78796_g += 4 * DEGREE * idle2;
-		rightVessel.field_78796_g += -4 * DEGREE * idle2;
+		leftVessel.field_78796_g += 4 * DEGREE * vesselYawWave;
+		rightVessel.field_78796_g += -4 * DEGREE * vesselYawWave;
 		
-		jaw.field_78795_f += 2 * DEGREE * idle3;
+		jaw.field_78795_f += 2 * DEGREE * jawWave;
 	}
 
 	@Override
