@@ -112,13 +112,13 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 	}
 
 	@Override
-	public void handleAnimations(E stoneGolem) {
-		super.handleAnimations(stoneGolem);
+	public void handleAnimations(E golem) {
+		super.handleAnimations(golem);
 		// Adding partialTick lets keyframes advance between ticks.
-		Animator animator = new Animator(this, stoneGolem.getAnimationTick() + partialTick);
+		Animator animator = new Animator(this, golem.getAnimationTick() + partialTick);
 
 		// Keyframe durations add up to 4 + 5 + 6 = 15 ticks.
-		if (stoneGolem.isAnimationPlaying(JungleGolemEntity.SLAM)) {
+		if (golem.isAnimationPlaying(JungleGolemEntity.SLAM)) {
 			animator.setKeyframeDuration(4);
 			animator.rotate(hip, 	-10.0F, 0,0);
 			animator.rotate(chest, 	-7.5F, 30.0F, 10.0F);
@@ -142,7 +142,7 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 
 		// The first and last keyframes share one pose, so the 2-tick frame is a brief change to
 		// hip, chest, head and left arm. The total is 10 + 2 + 8 + 8 = 28 ticks.
-		if (stoneGolem.isAnimationPlaying(JungleGolemEntity.DRONE_FRONT)) {
+		if (golem.isAnimationPlaying(JungleGolemEntity.DRONE_FRONT)) {
 			animator.setKeyframeDuration(10);
 			animator.move(body, 0.2F, 0, 1.5F);
 			animator.rotate(body, 0, 25F, 0);
@@ -180,7 +180,7 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 		}
 
 		// 8 + 2 + 8 + 6 = 24 ticks, with the left-arm squeeze set between two identical poses.
-		if (stoneGolem.isAnimationPlaying(JungleGolemEntity.DRONE_UP_1)) {
+		if (golem.isAnimationPlaying(JungleGolemEntity.DRONE_UP_1)) {
 			animator.setKeyframeDuration(8);
 			animator.rotate(chest, 0, 0, -2.5F);
 			animator.rotate(head, 0, 0, 5F);
@@ -207,7 +207,7 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 			animator.resetKeyframe(6, Easing.LINEAR);
 		}
 
-		if (stoneGolem.isAnimationPlaying(JungleGolemEntity.DRONE_UP_2)) {
+		if (golem.isAnimationPlaying(JungleGolemEntity.DRONE_UP_2)) {
 			animator.setKeyframeDuration(8);
 			animator.rotate(chest, 0, 0, -2.5F);
 			animator.rotate(head, 0, 0, 5F);
