@@ -69,8 +69,8 @@ public class BlueSlimeModel<E extends BlueSlimeEntity> extends MoreContentEntity
 		
         if(entityIn.func_184179_bs() instanceof ClientPlayerEntity) {
             ClientPlayerEntity cPlayer = (ClientPlayerEntity) entityIn.func_184179_bs();
-            Vector3d vec = cPlayer.func_213303_ch().func_72441_c(0, cPlayer.func_70047_e(), 0);
-            if (entityIn.func_174813_aQ().func_72326_a(new AxisAlignedBB(vec, vec))) {
+            Vector3d eyePos = cPlayer.func_213303_ch().func_72441_c(0, cPlayer.func_70047_e(), 0);
+            if (entityIn.func_174813_aQ().func_72326_a(new AxisAlignedBB(eyePos, eyePos))) {
                 if (ClientInstance.gs().func_243230_g() == PointOfView.FIRST_PERSON) {
                     slime.field_78806_j = false;
                 }
