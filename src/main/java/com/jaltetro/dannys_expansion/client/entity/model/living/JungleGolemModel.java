@@ -73,7 +73,7 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 		body.addChild(rightLeg);
 		rightLeg.setTextureOffset(20, 49).func_228303_a_(-4.0F, 0.0F, -3.0F, 5.0F, 10.0F, 6.0F, 0.1F, false);
 
-		getDefaultState();
+		setDefaultState();
 	}
 
 	@Override
@@ -82,18 +82,18 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 		super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		globalSpeed = 1.0F;
 
-		this.head.field_78796_g += netHeadYaw * radian;
-		this.head.field_78795_f += headPitch * (radian / 5 * 4);
+		this.head.field_78796_g += netHeadYaw * DEGREE;
+		this.head.field_78795_f += headPitch * (DEGREE / 5 * 4);
 		// The head is a child of the chest, so its full yaw stacks on this fifth. A netHeadYaw of
 		// 50 turns the head by 60 in total relative to the hip.
-		this.chest.field_78796_g += netHeadYaw * (radian / 5);
+		this.chest.field_78796_g += netHeadYaw * (DEGREE / 5);
 		// Only the size of netHeadYaw counts, so turning either way leans the chest forward.
-		this.chest.field_78795_f += Math.abs(netHeadYaw) * radian / 180 * 20;
+		this.chest.field_78795_f += Math.abs(netHeadYaw) * DEGREE / 180 * 20;
 		// Each arm takes back exactly the forward lean added to its parent chest, so the arms keep
 		// their pitch while the chest bends. At a netHeadYaw of 45, both shifts are 45 / 180 * 20
-		// = 5 times radian.
-		this.rightArm.field_78795_f += -Math.abs(netHeadYaw) * radian / 180 * 20;
-		this.leftArm.field_78795_f += -Math.abs(netHeadYaw) * radian / 180 * 20;
+		// = 5 times DEGREE.
+		this.rightArm.field_78795_f += -Math.abs(netHeadYaw) * DEGREE / 180 * 20;
+		this.leftArm.field_78795_f += -Math.abs(netHeadYaw) * DEGREE / 180 * 20;
 
 		walkOffsetY(body, 	globalSpeed, 0.75F,	0, 1.25F, limbSwing, limbSwingAmount, false);
 
@@ -112,13 +112,13 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 	}
 
 	@Override
-	public void handleAnimations(E stoneGolem) {
-		super.handleAnimations(stoneGolem);
+	public void handleAnimations(E golem) {
+		super.handleAnimations(golem);
 		// Adding partialTick lets keyframes advance between ticks.
-		Animator animator = new Animator(this, stoneGolem.getAnimationTick() + partialTick);
+		Animator animator = new Animator(this, golem.getAnimationTick() + partialTick);
 
 		// Keyframe durations add up to 4 + 5 + 6 = 15 ticks.
-		if (stoneGolem.isAnimationPlaying(JungleGolemEntity.SLAM)) {
+		if (golem.isAnimationPlaying(JungleGolemEntity.SLAM)) {
 			animator.setKeyframeDuration(4);
 			animator.rotate(hip, 	-10.0F, 0,0);
 			animator.rotate(chest, 	-7.5F, 30.0F, 10.0F);
@@ -142,7 +142,7 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 
 		// The first and last keyframes share one pose, so the 2-tick frame is a brief change to
 		// hip, chest, head and left arm. The total is 10 + 2 + 8 + 8 = 28 ticks.
-		if (stoneGolem.isAnimationPlaying(JungleGolemEntity.DRONE_FRONT)) {
+		if (golem.isAnimationPlaying(JungleGolemEntity.DRONE_FRONT)) {
 			animator.setKeyframeDuration(10);
 			animator.move(body, 0.2F, 0, 1.5F);
 			animator.rotate(body, 0, 25F, 0);
@@ -180,7 +180,7 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 		}
 
 		// 8 + 2 + 8 + 6 = 24 ticks, with the left-arm squeeze set between two identical poses.
-		if (stoneGolem.isAnimationPlaying(JungleGolemEntity.DRONE_UP_1)) {
+		if (golem.isAnimationPlaying(JungleGolemEntity.DRONE_UP_1)) {
 			animator.setKeyframeDuration(8);
 			animator.rotate(chest, 0, 0, -2.5F);
 			animator.rotate(head, 0, 0, 5F);
@@ -207,7 +207,7 @@ public class JungleGolemModel<E extends JungleGolemEntity> extends MoreContentEn
 			animator.resetKeyframe(6, Easing.LINEAR);
 		}
 
-		if (stoneGolem.isAnimationPlaying(JungleGolemEntity.DRONE_UP_2)) {
+		if (golem.isAnimationPlaying(JungleGolemEntity.DRONE_UP_2)) {
 			animator.setKeyframeDuration(8);
 			animator.rotate(chest, 0, 0, -2.5F);
 			animator.rotate(head, 0, 0, 5F);

@@ -13,12 +13,12 @@ import net.minecraft.util.math.MathHelper;
  * Every animated angle is reassigned on each frame before offsets are added.
  */
 public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends SegmentedModel<T> {
-	float partialTick, head1, head3, limbSwing1, limbSwing2, f;
+	float partialTick, headYawRadians, headPitchRadians, rightArmSwing, leftArmSwing, f;
 	private final ModelRenderer model;
 	private final ModelRenderer body;
 	private final ModelRenderer rightleg;
 	private final ModelRenderer upperrightleg;
-	private final ModelRenderer lowerrightlegholder2;
+	private final ModelRenderer lowerrightlegholder;
 	private final ModelRenderer lowerrightleg;
 	private final ModelRenderer leftleg;
 	private final ModelRenderer upperleftleg;
@@ -27,15 +27,15 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 	private final ModelRenderer abdomen;
 	private final ModelRenderer chest;
 	private final ModelRenderer head;
-	private final ModelRenderer head2;
+	private final ModelRenderer skull;
 	private final ModelRenderer jaw;
 	private final ModelRenderer rightarm;
 	private final ModelRenderer upperrightarm;
-	private final ModelRenderer lowerleftarmholder;
+	private final ModelRenderer lowerrightarmholder;
 	private final ModelRenderer lowerrightarm;
 	private final ModelRenderer leftarm;
 	private final ModelRenderer upperleftarm;
-	private final ModelRenderer lowerrightarmholder;
+	private final ModelRenderer lowerleftarmholder;
 	private final ModelRenderer lowerleftarm;
 
 	public EnderBeastEvokerModel() {
@@ -63,15 +63,15 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		rightleg.func_78792_a(upperrightleg);
 		upperrightleg.func_78784_a(0, 157).func_228303_a_(-3.5F, 0.0F, -3.5F, 7.0F, 13.0F, 7.0F, 0.0F, false);
 
-		lowerrightlegholder2 = new ModelRenderer(this);
+		lowerrightlegholder = new ModelRenderer(this);
 		// The knee holder sits 11 down the 13-tall thigh.
-		lowerrightlegholder2.func_78793_a(0.0F, 11.0F, 0.0F);
-		upperrightleg.func_78792_a(lowerrightlegholder2);
-		setRotationAngle(lowerrightlegholder2, 0.3491F, 0.0F, 0.0F);
+		lowerrightlegholder.func_78793_a(0.0F, 11.0F, 0.0F);
+		upperrightleg.func_78792_a(lowerrightlegholder);
+		setRotationAngle(lowerrightlegholder, 0.3491F, 0.0F, 0.0F);
 
 		lowerrightleg = new ModelRenderer(this);
 		lowerrightleg.func_78793_a(0.0F, -1.0F, 3.0F);
-		lowerrightlegholder2.func_78792_a(lowerrightleg);
+		lowerrightlegholder.func_78792_a(lowerrightleg);
 		lowerrightleg.func_78784_a(0, 185).func_228303_a_(-4.0F, 1.0F, -7.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
 
 		leftleg = new ModelRenderer(this);
@@ -115,10 +115,10 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		head.func_78793_a(0.0F, -13.0F, -7.0F);
 		chest.func_78792_a(head);
 
-		head2 = new ModelRenderer(this);
-		head2.func_78793_a(0.0F, -2.0F, 0.0F);
-		head.func_78792_a(head2);
-		head2.func_78784_a(55, 0).func_228303_a_(-6.0F, -9.0F, -5.5F, 12.0F, 9.0F, 11.0F, 0.0F, false);
+		skull = new ModelRenderer(this);
+		skull.func_78793_a(0.0F, -2.0F, 0.0F);
+		head.func_78792_a(skull);
+		skull.func_78784_a(55, 0).func_228303_a_(-6.0F, -9.0F, -5.5F, 12.0F, 9.0F, 11.0F, 0.0F, false);
 
 		jaw = new ModelRenderer(this);
 		jaw.func_78793_a(0.0F, -6.0F, 5.0F);
@@ -138,15 +138,15 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		// the two mirror.
 		upperrightarm.func_78784_a(0, 105).func_228303_a_(-6.5F, -3.0F, -3.5F, 7.0F, 17.0F, 7.0F, 0.0F, false);
 
-		lowerleftarmholder = new ModelRenderer(this);
-		lowerleftarmholder.func_78793_a(-3.0F, 12.0F, 0.0F);
-		upperrightarm.func_78792_a(lowerleftarmholder);
+		lowerrightarmholder = new ModelRenderer(this);
+		lowerrightarmholder.func_78793_a(-3.0F, 12.0F, 0.0F);
+		upperrightarm.func_78792_a(lowerrightarmholder);
 		// Forearm holders pitch -0.6981 rad (-40 degrees), giving a bent-elbow rest pose.
-		setRotationAngle(lowerleftarmholder, -0.6981F, 0.0F, 0.0F);
+		setRotationAngle(lowerrightarmholder, -0.6981F, 0.0F, 0.0F);
 
 		lowerrightarm = new ModelRenderer(this);
 		lowerrightarm.func_78793_a(0.0F, -3.0F, 4.0F);
-		lowerleftarmholder.func_78792_a(lowerrightarm);
+		lowerrightarmholder.func_78792_a(lowerrightarm);
 		lowerrightarm.func_78784_a(0, 129).func_228303_a_(-4.0F, 3.0F, -8.0F, 8.0F, 19.0F, 8.0F, 0.0F, false);
 		lowerrightarm.func_78784_a(57, 104).func_228303_a_(-4.5F, 2.5F, -8.5F, 9.0F, 20.0F, 9.0F, -0.25F, true);
 
@@ -159,14 +159,14 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		leftarm.func_78792_a(upperleftarm);
 		upperleftarm.func_78784_a(28, 105).func_228303_a_(-0.5F, -3.0F, -3.5F, 7.0F, 17.0F, 7.0F, 0.0F, false);
 
-		lowerrightarmholder = new ModelRenderer(this);
-		lowerrightarmholder.func_78793_a(3.0F, 12.0F, 0.0F);
-		upperleftarm.func_78792_a(lowerrightarmholder);
-		setRotationAngle(lowerrightarmholder, -0.6981F, 0.0F, 0.0F);
+		lowerleftarmholder = new ModelRenderer(this);
+		lowerleftarmholder.func_78793_a(3.0F, 12.0F, 0.0F);
+		upperleftarm.func_78792_a(lowerleftarmholder);
+		setRotationAngle(lowerleftarmholder, -0.6981F, 0.0F, 0.0F);
 
 		lowerleftarm = new ModelRenderer(this);
 		lowerleftarm.func_78793_a(0.0F, -3.0F, 4.0F);
-		lowerrightarmholder.func_78792_a(lowerleftarm);
+		lowerleftarmholder.func_78792_a(lowerleftarm);
 		lowerleftarm.func_78784_a(32, 129).func_228303_a_(-4.0F, 3.0F, -8.0F, 8.0F, 19.0F, 8.0F, 0.0F, false);
 		lowerleftarm.func_78784_a(57, 104).func_228303_a_(-4.5F, 2.5F, -8.5F, 9.0F, 20.0F, 9.0F, -0.25F, true);
 
@@ -182,11 +182,11 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		// bends during only one half of the stride.
 		float negativeSwing = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0.0F);
 		float positiveSwing = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0.0F, 0.6662F);
-		this.head1 = netHeadYaw * (float) (Math.PI / 180.0);
-		this.head3 = headPitch * (float) (Math.PI / 180.0);
-		// The +π puts limbSwing1 in opposite phase to limbSwing2.
-		this.limbSwing1 = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1.0F;
-		this.limbSwing2 = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.868055F * limbSwingAmount * 1.0F;
+		this.headYawRadians = netHeadYaw * (float) (Math.PI / 180.0);
+		this.headPitchRadians = headPitch * (float) (Math.PI / 180.0);
+		// The +π puts rightArmSwing in opposite phase to leftArmSwing.
+		this.rightArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1.0F;
+		this.leftArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.868055F * limbSwingAmount * 1.0F;
 
 		// Reset every angle touched below first; the += lines would otherwise accumulate frame
 		// after frame. Rest values match the constructor: 5*0.0175=0.0875 ≈ 0.0873,
@@ -212,12 +212,12 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		this.lowerleftarm.field_78796_g = 0;
 		this.lowerrightarm.field_78808_h = 0;
 		this.lowerleftarm.field_78808_h = 0;
-		this.lowerrightarmholder.field_78795_f = -0.6984F;
 		this.lowerleftarmholder.field_78795_f = -0.6984F;
-		this.lowerrightarmholder.field_78796_g = 0;
+		this.lowerrightarmholder.field_78795_f = -0.6984F;
 		this.lowerleftarmholder.field_78796_g = 0;
-		this.lowerrightarmholder.field_78808_h = 0;
+		this.lowerrightarmholder.field_78796_g = 0;
 		this.lowerleftarmholder.field_78808_h = 0;
+		this.lowerrightarmholder.field_78808_h = 0;
 		this.upperleftleg.field_78795_f = 0;
 		this.upperleftleg.field_78796_g = 0;
 		this.upperleftleg.field_78808_h = 0;
@@ -230,9 +230,9 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		this.lowerleftlegholder.field_78795_f = 0;
 		this.lowerleftlegholder.field_78796_g = 0;
 		this.lowerleftlegholder.field_78808_h = 0;
-		this.lowerrightlegholder2.field_78795_f = 0.3491F;
-		this.lowerrightlegholder2.field_78796_g = 0;
-		this.lowerrightlegholder2.field_78808_h = 0;
+		this.lowerrightlegholder.field_78795_f = 0.3491F;
+		this.lowerrightlegholder.field_78796_g = 0;
+		this.lowerrightlegholder.field_78808_h = 0;
 		this.lowerrightleg.field_78795_f = 0;
 		this.lowerrightleg.field_78796_g = 0;
 		this.lowerrightleg.field_78808_h = 0;
@@ -250,17 +250,17 @@ public class EnderBeastEvokerModel<T extends EnderBeastEvokerEntity> extends Seg
 		// 1.3324 is twice the stride rate, so the body bobs twice per stride, by up to
 		// 2.5*limbSwingAmount around the -7 rest height from the constructor.
 		this.model.field_78797_d = -(MathHelper.func_76126_a(limbSwing * 1.3324F + (float) Math.PI) * limbSwingAmount * 2.5F) - 7;
-		this.upperleftarm.field_78795_f = limbSwing2;
+		this.upperleftarm.field_78795_f = leftArmSwing;
 		// The right arm takes the +π phase while the right leg takes phase 0, so each arm swings
 		// against the leg on its side.
-		this.upperrightarm.field_78795_f = limbSwing1;
+		this.upperrightarm.field_78795_f = rightArmSwing;
 		this.upperrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.041666F * limbSwingAmount * 1.0F;
 		this.upperleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.041666F * limbSwingAmount * 1.0F;
 
 		this.lowerleftlegholder.field_78795_f = (positiveSwing) * 1.5625F * limbSwingAmount * 1.0F + 0.3491F;
 		// negativeSwing is at most 0, so negating it bends both knees the same way from 0.3491;
 		// the extra bend peaks at 1.5625*0.6662 ≈ 1.04 rad with limbSwingAmount 1.
-		this.lowerrightlegholder2.field_78795_f = -((negativeSwing) * 1.5625F * limbSwingAmount * 1.0F) + 0.3491F;
+		this.lowerrightlegholder.field_78795_f = -((negativeSwing) * 1.5625F * limbSwingAmount * 1.0F) + 0.3491F;
 
 	}
 
