@@ -147,7 +147,7 @@ public abstract class AbstractSpellEntity extends Entity {
     }
 
     /** Sets how many ticks the spell lives (what SpellAttackPacket carries). */
-    public void setLifeTick(int lifeTime) {
+    public void setLifeTime(int lifeTime) {
         this.lifeTime = lifeTime;
     }
 

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * Sets a spell entity's life tick from an entity id. It acts only when received on the client.
+ * Sets a spell entity's lifetime from an entity id. It acts only when received on the client.
  */
 public class SpellAttackPacket {
     private final int entityId;
@@ -40,7 +40,7 @@ public class SpellAttackPacket {
                     AbstractSpellEntity spellEntity = (AbstractSpellEntity)Minecraft.func_71410_x().field_71439_g.field_70170_p.func_73045_a(msg.entityId);
                     // An id with no entity on this side is dropped without error.
                     if(spellEntity != null) {
-                        spellEntity.setLifeTick(msg.lifeTime);
+                        spellEntity.setLifeTime(msg.lifeTime);
                     }
                 }
             });

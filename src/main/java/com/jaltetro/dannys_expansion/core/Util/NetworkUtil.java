@@ -46,7 +46,7 @@ public class NetworkUtil {
      * tracking it.
      */
     public static void setSpellAttackMessage(AbstractSpellEntity spell, int lifeTime) {
-        spell.setLifeTick(lifeTime);
+        spell.setLifeTime(lifeTime);
         toTrackers(spell, new SpellAttackPacket(spell.func_145782_y(), lifeTime));
     }
 
