@@ -16,7 +16,7 @@ public class EnderBeastArcherMeleeAI extends MoreContentAttackGoal {
     public EnderBeastArcherMeleeAI(EnderBeastArcherEntity entity) {
         super(entity);
         this.entity = entity;
-        this.enderBeastArcher = (EnderBeastArcherEntity) entity;
+        this.enderBeastArcher = entity;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class EnderBeastLancerMeleeAI extends MoreContentAttackGoal {
     public EnderBeastLancerMeleeAI(EnderBeastLancerEntity entity) {
         super(entity);
         this.entity = entity;
-        this.enderBeastLancer = (EnderBeastLancerEntity) entity;
+        this.enderBeastLancer = entity;
     }
 
     @Override

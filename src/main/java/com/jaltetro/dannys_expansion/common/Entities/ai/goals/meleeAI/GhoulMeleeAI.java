@@ -11,7 +11,7 @@ public class GhoulMeleeAI extends MoreContentAttackGoal {
     public GhoulMeleeAI(GhoulEntity entity) {
         super(entity);
         this.entity = entity;
-        this.ghoul = (GhoulEntity) entity;
+        this.ghoul = entity;
     }
 
     @Override

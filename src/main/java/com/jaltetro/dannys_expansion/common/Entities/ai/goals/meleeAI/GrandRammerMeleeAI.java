@@ -13,7 +13,7 @@ public class GrandRammerMeleeAI extends MoreContentAttackGoal {
     public GrandRammerMeleeAI(GrandRammerEntity entity) {
         super(entity);
         this.entity = entity;
-        this.grandRammer = (GrandRammerEntity) entity;
+        this.grandRammer = entity;
     }
 
     @Override

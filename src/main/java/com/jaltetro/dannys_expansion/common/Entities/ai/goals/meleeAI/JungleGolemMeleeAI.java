@@ -16,7 +16,7 @@ public class JungleGolemMeleeAI extends MoreContentAttackGoal {
     public JungleGolemMeleeAI(JungleGolemEntity entity) {
         super(entity);
         this.entity = entity;
-        this.jungleGolem = (JungleGolemEntity) entity;
+        this.jungleGolem = entity;
     }
 
     @Override

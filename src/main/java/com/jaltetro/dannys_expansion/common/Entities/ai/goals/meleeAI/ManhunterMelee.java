@@ -16,7 +16,7 @@ public class ManhunterMelee extends MoreContentAttackGoal {
     public ManhunterMelee(ManhunterEntity entity) {
         super(entity);
         this.entity = entity;
-        this.manhunter = (ManhunterEntity) entity;
+        this.manhunter = entity;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class CursedSkullRangedAI extends MoreContentAttackGoal{
     public CursedSkullRangedAI(CursedSkullEntity entity) {
         super(entity);
         this.entity = entity;
-        this.cursedSkull = (CursedSkullEntity) entity;
+        this.cursedSkull = entity;
     }
     @Override
     public boolean executionParameters(){

@@ -15,7 +15,7 @@ public class EnderBeastArcherRangedAI extends MoreContentAttackGoal {
     public EnderBeastArcherRangedAI(EnderBeastArcherEntity entity) {
         super(entity);
         this.entity = entity;
-        this.enderBeastArcher = (EnderBeastArcherEntity) entity;
+        this.enderBeastArcher = entity;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class EnderBeastLancerRangedAI extends MoreContentAttackGoal {
     public EnderBeastLancerRangedAI(EnderBeastLancerEntity entity) {
         super(entity);
         this.entity = entity;
-        this.enderBeastLancer = (EnderBeastLancerEntity) entity;
+        this.enderBeastLancer = entity;
     }
 
     @Override

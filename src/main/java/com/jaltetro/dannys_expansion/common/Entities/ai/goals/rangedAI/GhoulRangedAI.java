@@ -14,7 +14,7 @@ public class GhoulRangedAI extends MoreContentAttackGoal {
     public GhoulRangedAI(GhoulEntity entity) {
         super(entity);
         this.entity = entity;
-        this.ghoul = (GhoulEntity) entity;
+        this.ghoul = entity;
     }
 
     @Override

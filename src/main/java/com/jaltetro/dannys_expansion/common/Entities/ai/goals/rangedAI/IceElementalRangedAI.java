@@ -18,7 +18,7 @@ public class IceElementalRangedAI extends MoreContentAttackGoal {
     public IceElementalRangedAI(IceElementalEntity entity) {
         super(entity);
         this.entity = entity;
-        this.iceElemental = (IceElementalEntity) entity;
+        this.iceElemental = entity;
     }
     @Override
     public boolean executionParameters(){

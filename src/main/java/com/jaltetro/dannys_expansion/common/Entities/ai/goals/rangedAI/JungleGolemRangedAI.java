@@ -22,7 +22,7 @@ public class JungleGolemRangedAI extends MoreContentAttackGoal {
     public JungleGolemRangedAI(JungleGolemEntity entity) {
         super(entity);
         this.entity = entity;
-        this.jungleGolem = (JungleGolemEntity) entity;
+        this.jungleGolem = entity;
     }
     @Override
     public boolean executionParameters(){

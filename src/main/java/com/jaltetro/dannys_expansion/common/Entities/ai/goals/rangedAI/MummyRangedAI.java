@@ -33,7 +33,7 @@ public class MummyRangedAI extends MoreContentAttackGoal {
     public MummyRangedAI(MummyEntity entity) {
         super(entity);
         this.entity = entity;
-        mummy = (MummyEntity) this.entity;
+        mummy = entity;
     }
 
     @Override

@@ -17,7 +17,7 @@ import net.minecraft.util.math.vector.Vector3d;
         public NyctoidRangedAI(NyctoidEntity entity) {
             super(entity);
             this.entity = entity;
-            nyctoid = (NyctoidEntity) this.entity;
+            nyctoid = entity;
         }
 
         @Override
