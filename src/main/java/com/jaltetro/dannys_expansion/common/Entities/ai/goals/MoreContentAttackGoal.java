@@ -23,7 +23,7 @@ public abstract class MoreContentAttackGoal extends Goal {
     protected final Random rand = new Random();
     protected LivingEntity target;
     /** Squared distance to the target, as the start checks measure it; refreshed each tick. */
-    protected double distance;
+    protected double distanceSq;
     protected int timer;
 
     public MoreContentAttackGoal(DannyEntity entity) {
@@ -73,7 +73,7 @@ public abstract class MoreContentAttackGoal extends Goal {
     public void func_75246_d() {
         target = entity.func_70638_az();
         if (target != null) {
-            distance = entity.func_70068_e(target);
+            distanceSq = entity.func_70068_e(target);
             attackTick();
         }
         timer++;

@@ -65,10 +65,10 @@ public class ManhunterMelee extends MoreContentAttackGoal {
 
     void slashTick(){
         if (target != null){
-            // The hit uses the goal's distance field with a strict bound of 12, not a fresh
+            // The hit uses the goal's distanceSq field with a strict bound of 12, not a fresh
             // measure.
             if(manhunter.getAnimationTick() == 9){
-                if(distance < 12D){
+                if(distanceSq < 12D){
                     manhunter.func_70652_k(target);
                 }
             }
@@ -87,7 +87,7 @@ public class ManhunterMelee extends MoreContentAttackGoal {
     void swoosh1Tick(){
         if (target != null){
             if(manhunter.getAnimationTick() == 6){
-                if(distance < 12D){
+                if(distanceSq < 12D){
                     manhunter.func_70652_k(target);
                 }
             }
@@ -102,7 +102,7 @@ public class ManhunterMelee extends MoreContentAttackGoal {
     void swoosh2Tick(){
         if (target != null){
             if(manhunter.getAnimationTick() == 6){
-                if(distance < 12D){
+                if(distanceSq < 12D){
                     // This attack goes through attackWithMultiplier at 1.125 instead of
                     // func_70652_k.
                     manhunter.attackWithMultiplier(target, 1.125F);
