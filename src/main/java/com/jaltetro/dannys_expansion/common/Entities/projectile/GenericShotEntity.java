@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class GenericShotEntity extends AbstractArrowEntity {
-	public Entity shotterentity;
+	public Entity shooterEntity;
 
 	public GenericShotEntity(EntityType<? extends GenericShotEntity> type, World worldIn)
 	{
@@ -32,7 +32,7 @@ public class GenericShotEntity extends AbstractArrowEntity {
 	public GenericShotEntity(World worldIn, LivingEntity shooter)
 	{
 		super(EntityType.field_200790_d, shooter, worldIn);
-		shotterentity = shooter;
+		shooterEntity = shooter;
 	}
 
 
@@ -40,13 +40,13 @@ public class GenericShotEntity extends AbstractArrowEntity {
 		super.func_70071_h_();
 		this.func_203047_q();
 
-		Vector3d Vector3d = this.func_213322_ci();
+		Vector3d motion = this.func_213322_ci();
 		// This runs only while both previous-rotation fields are 0, and copying into them stops it
 		// from running again. 180/π turns radians into degrees, e.g. 1 rad ≈ 57.3.
 		if (this.field_70127_C == 0.0F && this.field_70126_B == 0.0F) {
-			float f = MathHelper.func_76133_a(func_213296_b(Vector3d));
-			this.field_70177_z = (float) (MathHelper.func_181159_b(Vector3d.field_72450_a, Vector3d.field_72449_c) * (double) (180F / (float) Math.PI));
-			this.field_70125_A = (float) (MathHelper.func_181159_b(Vector3d.field_72448_b, f) * (double) (180F / (float) Math.PI));
+			float f = MathHelper.func_76133_a(func_213296_b(motion));
+			this.field_70177_z = (float) (MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c) * (double) (180F / (float) Math.PI));
+			this.field_70125_A = (float) (MathHelper.func_181159_b(motion.field_72448_b, f) * (double) (180F / (float) Math.PI));
 			this.field_70126_B = this.field_70177_z;
 			this.field_70127_C = this.field_70125_A;
 		}
@@ -58,27 +58,25 @@ public class GenericShotEntity extends AbstractArrowEntity {
 	}
 
 	protected void func_70227_a(RayTraceResult raytraceResultIn) {
-		RayTraceResult.Type raytraceresult$type = raytraceResultIn.func_216346_c();
 		// Non-entity hits remove the shot at once. An entity hit removes it only when that entity
 		// takes damage.
-		if (raytraceresult$type == RayTraceResult.Type.ENTITY) {
+		if (raytraceResultIn.func_216346_c() == RayTraceResult.Type.ENTITY) {
 			this.func_213868_a((EntityRayTraceResult) raytraceResultIn);
 		} else {
 			this.func_70106_y();
 		}
 	}
 
-	protected void func_213868_a(EntityRayTraceResult entity) {
-		Entity hittedEntity = entity.func_216348_a();
-		Entity shooterEntity = shotterentity;
-		// A hit on the stored shooter is ignored and the shot keeps going. When shotterentity is
+	protected void func_213868_a(EntityRayTraceResult result) {
+		Entity hitEntity = result.func_216348_a();
+		// A hit on the stored shooter is ignored and the shot keeps going. When shooterEntity is
 		// null, every hit entity is damaged.
-		if (hittedEntity != shooterEntity) {
+		if (hitEntity != shooterEntity) {
 			DamageSource damageSource = DamageSource.func_76353_a(this, this);
 			float damage = 3.0F;
-			hittedEntity.func_70097_a(damageSource, damage);
+			hitEntity.func_70097_a(damageSource, damage);
 			// This is written after the damage call, so it replaces whatever value that call left.
-			hittedEntity.field_70172_ad = 0;
+			hitEntity.field_70172_ad = 0;
 			this.func_70106_y();
 		}
 	}
