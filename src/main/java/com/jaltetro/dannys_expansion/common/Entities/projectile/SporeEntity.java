@@ -37,8 +37,7 @@ public class SporeEntity extends AbstractArrowEntity {
 	 * Uses the two-argument constructor, so func_212361_a is never called for this instance.
 	 */
 	public static SporeEntity sporeEntity(EntityType<? extends SporeEntity> type, World worldIn) {
-		SporeEntity sporeEntity = new SporeEntity(type, worldIn);
-		return sporeEntity;
+		return new SporeEntity(type, worldIn);
 	}
 
 	protected ItemStack func_184550_j() {
@@ -72,11 +71,11 @@ public class SporeEntity extends AbstractArrowEntity {
 
 		// Spawns 20 burst particles, with each velocity axis drawn from a Gaussian with standard
 		// deviation 0.02.
-		for (int i1 = 0; i1 < 20; i1++) {
-			double d5 = this.field_70146_Z.nextGaussian() * 0.02D;
-			double d6 = this.field_70146_Z.nextGaussian() * 0.02D;
-			double d7 = this.field_70146_Z.nextGaussian() * 0.02D;
-			this.field_70170_p.func_195594_a((new RedstoneParticleData(2.0F, 0.0F, 1.0F, 0.8F)), func_226282_d_(1.0D), func_226279_cv_(), func_226287_g_(1.0D), d5, d6, d7);
+		for (int i = 0; i < 20; i++) {
+			double velocityX = this.field_70146_Z.nextGaussian() * 0.02D;
+			double velocityY = this.field_70146_Z.nextGaussian() * 0.02D;
+			double velocityZ = this.field_70146_Z.nextGaussian() * 0.02D;
+			this.field_70170_p.func_195594_a((new RedstoneParticleData(2.0F, 0.0F, 1.0F, 0.8F)), func_226282_d_(1.0D), func_226279_cv_(), func_226287_g_(1.0D), velocityX, velocityY, velocityZ);
 		}
 		this.func_70106_y();
 	}

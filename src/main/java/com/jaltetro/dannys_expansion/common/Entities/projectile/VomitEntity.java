@@ -29,8 +29,7 @@ public class VomitEntity extends AbstractArrowEntity {
 
 
     public static VomitEntity vomitEntity(EntityType<? extends VomitEntity> type, World worldIn) {
-        VomitEntity vomitEntity = new VomitEntity(type, worldIn);
-        return vomitEntity;
+        return new VomitEntity(type, worldIn);
     }
 
     protected ItemStack func_184550_j() {
@@ -54,11 +53,11 @@ public class VomitEntity extends AbstractArrowEntity {
 
         // The same 20-particle Gaussian burst as SporeEntity, with a fourth argument of 0.8
         // instead of the trail's 0.5.
-        for (int i1 = 0; i1 < 20; i1++) {
-            double d5 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d6 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d7 = this.field_70146_Z.nextGaussian() * 0.02D;
-            this.field_70170_p.func_195594_a((new RedstoneParticleData(0.34901962F, 0.6901961F, 0.12941177F, 0.8F)), func_226282_d_(1.0D), func_226279_cv_(), func_226287_g_(1.0D), d5, d6, d7);
+        for (int i = 0; i < 20; i++) {
+            double velocityX = this.field_70146_Z.nextGaussian() * 0.02D;
+            double velocityY = this.field_70146_Z.nextGaussian() * 0.02D;
+            double velocityZ = this.field_70146_Z.nextGaussian() * 0.02D;
+            this.field_70170_p.func_195594_a((new RedstoneParticleData(0.34901962F, 0.6901961F, 0.12941177F, 0.8F)), func_226282_d_(1.0D), func_226279_cv_(), func_226287_g_(1.0D), velocityX, velocityY, velocityZ);
 
         }
         this.func_70106_y();
