@@ -39,10 +39,10 @@ public class GhoulRangedAI extends MoreContentAttackGoal {
         // One projectile per cycle, on tick 12. It launches 1.65 above func_226278_cu_, using the
         // ghoul's own func_70125_A and func_70759_as.
         if(ghoul.getAnimationTick() == 12){
-            VomitEntity sporeEntity = new VomitEntity(ModEntityTypes.VOMIT.get(),ghoul.field_70170_p,ghoul);
-            sporeEntity.func_70107_b(ghoul.func_226277_ct_(),ghoul.func_226278_cu_()+1.65D,ghoul.func_226281_cx_());
-            sporeEntity.func_234612_a_(ghoul,ghoul.field_70125_A,ghoul.field_70759_as,-2F,2F,0f);
-            ghoul.field_70170_p.func_217376_c(sporeEntity);
+            VomitEntity vomit = new VomitEntity(ModEntityTypes.VOMIT.get(),ghoul.field_70170_p,ghoul);
+            vomit.func_70107_b(ghoul.func_226277_ct_(),ghoul.func_226278_cu_()+1.65D,ghoul.func_226281_cx_());
+            vomit.func_234612_a_(ghoul,ghoul.field_70125_A,ghoul.field_70759_as,-2F,2F,0f);
+            ghoul.field_70170_p.func_217376_c(vomit);
         }
         ghoul.func_70671_ap().func_75651_a(target,30f,30f);
     }
