@@ -28,9 +28,9 @@ public class SporeCloudEntity extends AbstractSpellEntity {
 
         // Gaussian offsets whose spread is the box size plus 1.5 horizontally and plus 1.3
         // vertically.
-        double d0 = field_70146_Z.nextGaussian() * (func_174813_aQ().func_216364_b() + 1.5);
-        double d1 = field_70146_Z.nextGaussian() * (func_174813_aQ().func_216360_c() + 1.3);
-        double d2 = field_70146_Z.nextGaussian() * (func_174813_aQ().func_216364_b() + 1.5);
+        double offsetX = field_70146_Z.nextGaussian() * (func_174813_aQ().func_216364_b() + 1.5);
+        double offsetY = field_70146_Z.nextGaussian() * (func_174813_aQ().func_216360_c() + 1.3);
+        double offsetZ = field_70146_Z.nextGaussian() * (func_174813_aQ().func_216364_b() + 1.5);
 
 
         // The predicate accepts every LivingEntity in the grown box, including any caster.
@@ -40,16 +40,16 @@ public class SporeCloudEntity extends AbstractSpellEntity {
             for (LivingEntity entity : entities) {
                 // The amplifier is one below func_151525_a(); a result of 0 gives -1. The 210-tick
                 // effect is re-applied on every tick.
-                int f = field_70170_p.func_175659_aa().func_151525_a() - 1;
-                entity.func_195064_c(new EffectInstance(ModEffects.SPORES.get(), 210, f));
+                int amplifier = field_70170_p.func_175659_aa().func_151525_a() - 1;
+                entity.func_195064_c(new EffectInstance(ModEffects.SPORES.get(), 210, amplifier));
             }
         }
 
         // The particle spawns on about one tick in three, only while lifeTick < 390, and only
         // where the block at the offset fails func_200132_m().
-        if (field_70146_Z.nextInt(3) == 1 && lifeTick < 390 && !field_70170_p.func_180495_p(new BlockPos(func_226277_ct_() + d0, func_226278_cu_() + d1, func_226281_cx_() + d2)).func_200132_m())
+        if (field_70146_Z.nextInt(3) == 1 && lifeTick < 390 && !field_70170_p.func_180495_p(new BlockPos(func_226277_ct_() + offsetX, func_226278_cu_() + offsetY, func_226281_cx_() + offsetZ)).func_200132_m())
             field_70170_p.func_195594_a(ModParticles.SPORE.get(),
-                func_226277_ct_() + d0, func_226278_cu_() + d1, func_226281_cx_() + d2, 0.0D, 0.0D, 0.0D);
+                func_226277_ct_() + offsetX, func_226278_cu_() + offsetY, func_226281_cx_() + offsetZ, 0.0D, 0.0D, 0.0D);
 
 
     }

@@ -26,10 +26,10 @@ public class CursedFireEntity extends AbstractSpellEntity {
         super.func_70071_h_();
         // Each trail particle is jittered by a Gaussian with spread 0.09375 on every axis. The y
         // value is also raised by that same 0.09375.
-        double d0 = this.func_226277_ct_() + this.field_70146_Z.nextGaussian() * (double)0.09375;
-        double d1 = this.func_226278_cu_() + (double)0.09375 + this.field_70146_Z.nextGaussian() * (double)0.09375;
-        double d2 = this.func_226281_cx_() + this.field_70146_Z.nextGaussian() * (double)0.09375;
-        EntityUtil.particleAt(field_70170_p, ModParticles.CURSED_FLAME.get(), 1, d0, d1, d2, 0, 0, 0, 0);
+        double x = this.func_226277_ct_() + this.field_70146_Z.nextGaussian() * 0.09375;
+        double y = this.func_226278_cu_() + 0.09375 + this.field_70146_Z.nextGaussian() * 0.09375;
+        double z = this.func_226281_cx_() + this.field_70146_Z.nextGaussian() * 0.09375;
+        EntityUtil.particleAt(field_70170_p, ModParticles.CURSED_FLAME.get(), 1, x, y, z, 0, 0, 0, 0);
         Vector3d motionSum = this.func_213322_ci();
         // Motion is added to, not replaced, so speed grows by 0.9 × forward every tick from the
         // first one.

@@ -30,10 +30,10 @@ public class DeserticFangEntity extends AbstractSpellEntity {
         // 0.6 with slight sideways jitter.
         if(getLifeTick() == 1) {
             for(int i = 0; i < 3; i++) {
-                double d0 = field_70146_Z.nextGaussian() * 0.03D;
-                double d1 = field_70146_Z.nextFloat() * 0.2 + 0.4;
-                double d2 = field_70146_Z.nextGaussian() * 0.03D;
-                EntityUtil.particleAt(field_70170_p, ModParticles.SANDY_DUST.get(), 1, this.func_226282_d_(0.6), this.func_226279_cv_(), this.func_226287_g_(0.6), d0, d1, d2, 1.0D);
+                double xOffset = field_70146_Z.nextGaussian() * 0.03D;
+                double yOffset = field_70146_Z.nextFloat() * 0.2 + 0.4;
+                double zOffset = field_70146_Z.nextGaussian() * 0.03D;
+                EntityUtil.particleAt(field_70170_p, ModParticles.SANDY_DUST.get(), 1, this.func_226282_d_(0.6), this.func_226279_cv_(), this.func_226287_g_(0.6), xOffset, yOffset, zOffset, 1.0D);
             }
         }
     }

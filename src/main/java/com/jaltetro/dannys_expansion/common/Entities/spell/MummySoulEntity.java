@@ -24,10 +24,10 @@ public class MummySoulEntity extends AbstractSpellEntity {
         // Six particles drift downward at up to 0.1, with slight sideways jitter.
         for(int i = 0; i < 6; i++) {
 
-            double d0 = field_70146_Z.nextGaussian() * 0.02D;
-            double d1 = field_70146_Z.nextFloat() * -0.1D;
-            double d2 = field_70146_Z.nextGaussian() * 0.02D;
-            EntityUtil.particleAt(field_70170_p,ParticleTypes.field_197598_I, 1, this.func_226282_d_(0.6), this.func_226279_cv_(), this.func_226287_g_(0.6), d0, d1, d2, 0.1f);
+            double xOffset = field_70146_Z.nextGaussian() * 0.02D;
+            double yOffset = field_70146_Z.nextFloat() * -0.1D;
+            double zOffset = field_70146_Z.nextGaussian() * 0.02D;
+            EntityUtil.particleAt(field_70170_p,ParticleTypes.field_197598_I, 1, this.func_226282_d_(0.6), this.func_226279_cv_(), this.func_226287_g_(0.6), xOffset, yOffset, zOffset, 0.1f);
         }
     }
 
