@@ -11,18 +11,18 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class MountStuffPacket {
     private int entityId;
-    private int flag;
+    private int action;
 
-    public MountStuffPacket(int entityId,int flag)
+    public MountStuffPacket(int entityId,int action)
     {
         this.entityId = entityId;
-        this.flag = flag;
+        this.action = action;
     }
 
     public void encode(PacketBuffer packetBuffer)
     {
         packetBuffer.writeInt(entityId);
-        packetBuffer.writeInt(flag);
+        packetBuffer.writeInt(action);
     }
 
     public static MountStuffPacket mountStuffPacket(PacketBuffer buf) {
@@ -37,11 +37,11 @@ public class MountStuffPacket {
                 Entity entity = context.getSender().field_70170_p.func_73045_a(msg.entityId);
                 if(entity instanceof MountEntity && entity.func_184179_bs() == context.getSender())
                 {
-                    if(msg.flag==0) {
+                    if(msg.action==0) {
                         ((MountEntity) entity).setProgressIsIncreasing(true);
-                    }else if(msg.flag==1) {
+                    }else if(msg.action==1) {
                         ((MountEntity) entity).doAct();
-                    }else if (msg.flag == 2) {
+                    }else if (msg.action == 2) {
                         ((MountEntity) entity).doAbility();
                     }
                 }
