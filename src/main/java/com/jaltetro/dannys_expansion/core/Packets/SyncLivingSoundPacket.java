@@ -14,21 +14,21 @@ import net.minecraftforge.fml.network.NetworkEvent;
  */
 public class SyncLivingSoundPacket {
     private final int entityId;
-    private final boolean activeAnimation;
+    private final boolean activeLivingTick;
     /**
      * Reads entityId, then a one-byte boolean, matching encode.
      */
     public SyncLivingSoundPacket(PacketBuffer packetBuffer) {
         this.entityId = packetBuffer.readInt();
-        this.activeAnimation = packetBuffer.readBoolean();
+        this.activeLivingTick = packetBuffer.readBoolean();
     }
-    public SyncLivingSoundPacket(int entityId, boolean activeAnimation) {
+    public SyncLivingSoundPacket(int entityId, boolean activeLivingTick) {
         this.entityId = entityId;
-        this.activeAnimation = activeAnimation;
+        this.activeLivingTick = activeLivingTick;
     }
     public void encode(PacketBuffer packetBuffer) {
         packetBuffer.writeInt(entityId);
-        packetBuffer.writeBoolean(activeAnimation);
+        packetBuffer.writeBoolean(activeLivingTick);
     }
     public static void handle(SyncLivingSoundPacket msg, Supplier<NetworkEvent.Context> ctx){
         NetworkEvent.Context context = ctx.get();
@@ -39,7 +39,7 @@ public class SyncLivingSoundPacket {
                     DannyEntity entity = (DannyEntity)Minecraft.func_71410_x().field_71439_g.field_70170_p.func_73045_a(msg.entityId);
                     // If the entity is missing on this side, the value is discarded.
                     if(entity != null) {
-                        entity.activeLivingTick = msg.activeAnimation;
+                        entity.activeLivingTick = msg.activeLivingTick;
                     }
                 }
             });
