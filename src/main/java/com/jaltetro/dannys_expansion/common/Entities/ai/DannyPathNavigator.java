@@ -57,8 +57,8 @@ public class DannyPathNavigator extends PathNavigator {
       this.field_75513_b = worldIn;
       // Range is the attribute value times 16, floored: 2.5 gives 40. It is fixed here and not
       // recomputed if the attribute changes later.
-      int i = MathHelper.func_76128_c(entityIn.func_233637_b_(Attributes.field_233819_b_) * 16.0D);
-      this.pathFinder = this.getPathFinder(i);
+      int range = MathHelper.func_76128_c(entityIn.func_233637_b_(Attributes.field_233819_b_) * 16.0D);
+      this.pathFinder = this.getPathFinder(range);
    }
 
    public void func_226336_g_() {
@@ -145,13 +145,13 @@ public class DannyPathNavigator extends PathNavigator {
          return this.field_75514_c;
       } else {
          this.field_75513_b.func_217381_Z().func_76320_a("pathfind");
-         float f = (float)this.field_75515_a.func_233637_b_(Attributes.field_233819_b_);
+         float followRange = (float)this.field_75515_a.func_233637_b_(Attributes.field_233819_b_);
          BlockPos blockpos = offsetUpward ? this.field_75515_a.func_233580_cy_().func_177984_a() : this.field_75515_a.func_233580_cy_();
          // Half-size of the search region. With an attribute value of 16.0 and an offset of 8 it
          // is 24, so the region spans 49 blocks per axis around blockpos.
-         int i = (int)(f + (float)regionOffset);
-         Region region = new Region(this.field_75513_b, blockpos.func_177982_a(-i, -i, -i), blockpos.func_177982_a(i, i, i));
-         Path path = this.pathFinder.func_227478_a_(region, this.field_75515_a, positions, f, distance, this.rangeMultiplier);
+         int regionRadius = (int)(followRange + (float)regionOffset);
+         Region region = new Region(this.field_75513_b, blockpos.func_177982_a(-regionRadius, -regionRadius, -regionRadius), blockpos.func_177982_a(regionRadius, regionRadius, regionRadius));
+         Path path = this.pathFinder.func_227478_a_(region, this.field_75515_a, positions, followRange, distance, this.rangeMultiplier);
          this.field_75513_b.func_217381_Z().func_76319_b();
          // The target and timers are kept only when the path has a target. resetTimeOut stops the
          // new path from being judged by the old node's timing.
@@ -248,12 +248,12 @@ public class DannyPathNavigator extends PathNavigator {
       this.field_188561_o = this.field_75515_a.func_213311_cf() > 0.75F ? this.field_75515_a.func_213311_cf() / 2.0F : 0.75F - this.field_75515_a.func_213311_cf() / 2.0F;
       Vector3i vector3i = this.field_75514_c.func_242948_g();
       // The node x is offset by (func_213311_cf + 1) / 2, which is 0.8 for 0.6.
-      double d0 = Math.abs(this.field_75515_a.func_226277_ct_() - ((double)vector3i.func_177958_n() + (this.field_75515_a.func_213311_cf() + 1.0F) / 2.0D));
-      double d1 = Math.abs(this.field_75515_a.func_226278_cu_() - (double)vector3i.func_177956_o());
-      double d2 = Math.abs(this.field_75515_a.func_226281_cx_() - ((double)vector3i.func_177952_p() + (this.field_75515_a.func_213311_cf() + 1.0F) / 2.0D));
+      double dx = Math.abs(this.field_75515_a.func_226277_ct_() - ((double)vector3i.func_177958_n() + (this.field_75515_a.func_213311_cf() + 1.0F) / 2.0D));
+      double dy = Math.abs(this.field_75515_a.func_226278_cu_() - (double)vector3i.func_177956_o());
+      double dz = Math.abs(this.field_75515_a.func_226281_cx_() - ((double)vector3i.func_177952_p() + (this.field_75515_a.func_213311_cf() + 1.0F) / 2.0D));
       // A node counts as reached when x and z are within the tolerance and y is within 1.
-      boolean flag = d0 < (double)this.field_188561_o && d2 < (double)this.field_188561_o && d1 < 1.0D;
-      if (flag || this.field_75515_a.func_233660_b_(this.field_75514_c.func_237225_h_().field_186287_m) && this.func_234112_b_(vector3d)) {
+      boolean nodeReached = dx < (double)this.field_188561_o && dz < (double)this.field_188561_o && dy < 1.0D;
+      if (nodeReached || this.field_75515_a.func_233660_b_(this.field_75514_c.func_237225_h_().field_186287_m) && this.func_234112_b_(vector3d)) {
          this.field_75514_c.func_75875_a();
       }
 
@@ -305,10 +305,10 @@ public class DannyPathNavigator extends PathNavigator {
             this.field_188558_l += Util.func_211177_b() - this.field_188559_m;
          } else {
             this.field_188557_k = vector3i;
-            double d0 = positionVec3.func_72438_d(Vector3d.func_237492_c_(this.field_188557_k));
+            double nodeDistance = positionVec3.func_72438_d(Vector3d.func_237492_c_(this.field_188557_k));
             // Expected time is distance / func_70689_ay * 1000. A distance of 2 at 0.25 gives
             // 8000. A value of zero disables the timeout.
-            this.field_188560_n = this.field_75515_a.func_70689_ay() > 0.0F ? d0 / (double)this.field_75515_a.func_70689_ay() * 1000.0D : 0.0D;
+            this.field_188560_n = this.field_75515_a.func_70689_ay() > 0.0F ? nodeDistance / (double)this.field_75515_a.func_70689_ay() * 1000.0D : 0.0D;
          }
 
          // Give up once the accumulated time exceeds three times the expected time, which is 24000
