@@ -6,7 +6,6 @@ import com.jaltetro.dannys_expansion.common.Entities.spell.CursedFireEntity;
 import com.jaltetro.dannys_expansion.core.Registries.ModEntityTypes;
 import com.jaltetro.dannys_expansion.core.Util.MathUtil;
 
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 
 /**
@@ -45,9 +44,6 @@ public class CursedSkullRangedAI extends MoreContentAttackGoal{
             // The created entity can be null. In that case no projectile is spawned this cycle.
             if(cursedFireEntity != null){
                 Vector3d forward = Vector3d.func_189986_a(cursedSkull.field_70125_A,cursedSkull.field_70759_as);
-                double yawSin = MathHelper.func_76126_a((MathHelper.func_76142_g(cursedSkull.field_70759_as) + 270.0F) * 0.017453292F);
-                double yawCos = MathHelper.func_76134_b((MathHelper.func_76142_g(cursedSkull.field_70759_as) + 270.0F) * 0.017453292F);
-                double pitchSin = MathHelper.func_76126_a((MathHelper.func_76142_g(cursedSkull.field_70125_A) + 270.0F) * 0.017453292F);
                 double x;
                 double y;
                 double z;
