@@ -23,9 +23,7 @@ public class EnderArrowEntity extends AbstractSpellEntity {
         super.func_70071_h_();
         // Motion is rebuilt from zero each tick, so speed stays fixed at 4 × forward and earlier
         // motion is discarded.
-        Vector3d motionSum = Vector3d.field_186680_a;
-        motionSum = motionSum.func_72441_c(4 * forward.field_72450_a, 4 * forward.field_72448_b, 4 * forward.field_72449_c);
-        this.func_213317_d(motionSum);
+        this.func_213317_d(Vector3d.field_186680_a.func_72441_c(4 * forward.field_72450_a, 4 * forward.field_72448_b, 4 * forward.field_72449_c));
     }
 
     @Override
