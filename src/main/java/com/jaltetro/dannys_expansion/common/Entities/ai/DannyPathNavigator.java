@@ -149,7 +149,7 @@ public class DannyPathNavigator extends PathNavigator {
          BlockPos blockpos = offsetUpward ? this.field_75515_a.func_233580_cy_().func_177984_a() : this.field_75515_a.func_233580_cy_();
          // Half-size of the search region. With an attribute value of 16.0 and an offset of 8 it
          // is 24, so the region spans 49 blocks per axis around blockpos.
-         int regionRadius = (int)(followRange + (float)regionOffset);
+         int regionRadius = (int)(followRange + regionOffset);
          Region region = new Region(this.field_75513_b, blockpos.func_177982_a(-regionRadius, -regionRadius, -regionRadius), blockpos.func_177982_a(regionRadius, regionRadius, regionRadius));
          Path path = this.pathFinder.func_227478_a_(region, this.field_75515_a, positions, followRange, distance, this.rangeMultiplier);
          this.field_75513_b.func_217381_Z().func_76319_b();
@@ -252,7 +252,7 @@ public class DannyPathNavigator extends PathNavigator {
       double dy = Math.abs(this.field_75515_a.func_226278_cu_() - (double)vector3i.func_177956_o());
       double dz = Math.abs(this.field_75515_a.func_226281_cx_() - ((double)vector3i.func_177952_p() + (this.field_75515_a.func_213311_cf() + 1.0F) / 2.0D));
       // A node counts as reached when x and z are within the tolerance and y is within 1.
-      boolean nodeReached = dx < (double)this.field_188561_o && dz < (double)this.field_188561_o && dy < 1.0D;
+      boolean nodeReached = dx < this.field_188561_o && dz < this.field_188561_o && dy < 1.0D;
       if (nodeReached || this.field_75515_a.func_233660_b_(this.field_75514_c.func_237225_h_().field_186287_m) && this.func_234112_b_(vector3d)) {
          this.field_75514_c.func_75875_a();
       }
@@ -308,7 +308,7 @@ public class DannyPathNavigator extends PathNavigator {
             double nodeDistance = positionVec3.func_72438_d(Vector3d.func_237492_c_(this.field_188557_k));
             // Expected time is distance / func_70689_ay * 1000. A distance of 2 at 0.25 gives
             // 8000. A value of zero disables the timeout.
-            this.field_188560_n = this.field_75515_a.func_70689_ay() > 0.0F ? nodeDistance / (double)this.field_75515_a.func_70689_ay() * 1000.0D : 0.0D;
+            this.field_188560_n = this.field_75515_a.func_70689_ay() > 0.0F ? nodeDistance / this.field_75515_a.func_70689_ay() * 1000.0D : 0.0D;
          }
 
          // Give up once the accumulated time exceeds three times the expected time, which is 24000

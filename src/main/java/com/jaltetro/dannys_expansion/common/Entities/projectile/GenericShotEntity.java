@@ -45,8 +45,8 @@ public class GenericShotEntity extends AbstractArrowEntity {
 		// from running again. 180/π turns radians into degrees, e.g. 1 rad ≈ 57.3.
 		if (this.field_70127_C == 0.0F && this.field_70126_B == 0.0F) {
 			float horizontalSpeed = MathHelper.func_76133_a(func_213296_b(motion));
-			this.field_70177_z = (float) (MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c) * (double) (180F / (float) Math.PI));
-			this.field_70125_A = (float) (MathHelper.func_181159_b(motion.field_72448_b, horizontalSpeed) * (double) (180F / (float) Math.PI));
+			this.field_70177_z = (float) (MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c) * (180F / (float) Math.PI));
+			this.field_70125_A = (float) (MathHelper.func_181159_b(motion.field_72448_b, horizontalSpeed) * (180F / (float) Math.PI));
 			this.field_70126_B = this.field_70177_z;
 			this.field_70127_C = this.field_70125_A;
 		}
