@@ -47,18 +47,18 @@ public class IceElementalRangedAI extends MoreContentAttackGoal {
             rightIceBullet.func_70107_b(iceElemental.func_226277_ct_()+x,iceElemental.func_226278_cu_()+ y ,iceElemental.func_226281_cx_()+z);
             // Each bullet aims from its own spawn point, so the two close on the target from
             // opposite sides.
-            float yaw0 = MathUtil.getTargetYaw(rightIceBullet,target);
-            float pitch0 = MathUtil.getTargetPitch(rightIceBullet,target);
-            rightIceBullet.setRotations(yaw0,pitch0);
+            float yaw = MathUtil.getTargetYaw(rightIceBullet,target);
+            float pitch = MathUtil.getTargetPitch(rightIceBullet,target);
+            rightIceBullet.setRotations(yaw,pitch);
             rightIceBullet.setCaster(iceElemental);
             iceElemental.field_70170_p.func_217376_c(rightIceBullet);
         }
         if(timer == 11){
             IceBulletEntity leftIceBullet =  ModEntityTypes.ICE_BULLET.get().func_200721_a(iceElemental.field_70170_p);
             leftIceBullet.func_70107_b(iceElemental.func_226277_ct_()-x,iceElemental.func_226278_cu_()+ y ,iceElemental.func_226281_cx_()-z);
-            float yaw1 = MathUtil.getTargetYaw(leftIceBullet,target);
-            float pitch1 = MathUtil.getTargetPitch(leftIceBullet,target);
-            leftIceBullet.setRotations(yaw1,pitch1);
+            float yaw = MathUtil.getTargetYaw(leftIceBullet,target);
+            float pitch = MathUtil.getTargetPitch(leftIceBullet,target);
+            leftIceBullet.setRotations(yaw,pitch);
             leftIceBullet.setCaster(iceElemental);
             iceElemental.field_70170_p.func_217376_c(leftIceBullet);
         }
