@@ -13,8 +13,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Hands the rider's keys to the mount the player rides: the jump key held charges (flag 0), the
- * attack key acts (flag 1) and the use key starts the ability (flag 2). The presses are taken at the
+ * Hands the rider's keys to the mount the player rides: the jump key held charges (action 0), the
+ * attack key acts (action 1) and the use key starts the ability (action 2). The presses are taken at the
  * start of the client tick, before the game handles them.
  */
 @Mod.EventBusSubscriber(modid = "dannys_expansion", value = Dist.CLIENT)
