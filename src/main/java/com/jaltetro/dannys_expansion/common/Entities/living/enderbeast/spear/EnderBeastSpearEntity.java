@@ -49,20 +49,20 @@ public class EnderBeastSpearEntity extends MonsterEntity {
 
         /**
          * A swing starts only once the 30-tick cooldown has run out. This goal's own blow lands
-         * when anotherone reaches 1, which is 11 counts after the start, and only if the enemy is
+         * when delayedHitTick reaches 1, which is 11 counts after the start, and only if the enemy is
          * within the wider range.
          */
         protected void func_190102_a(LivingEntity enemy, double distToEnemySqr) {
-            double d0 = func_179512_a(enemy);
+            double reach = func_179512_a(enemy);
             // The squared distance is compared with the unsquared reach. With a reach of 4.6, a
             // swing starts within 9.2 and the hit needs 13.8 or less.
-            if (distToEnemySqr * 0.5D <= d0 && regattacktick <= 0) {
-                regattacktick = 30;
-                anotherone = 12;
+            if (distToEnemySqr * 0.5D <= reach && attackCooldown <= 0) {
+                attackCooldown = 30;
+                delayedHitTick = 12;
                 // status 4 starts the melee animation on the client
                 EnderBeastSpearEntity.this.field_70170_p.func_72960_a((this.field_75441_b), (byte) 4);
             }
-            if (distToEnemySqr <= d0 * 3.0D && anotherone == 1) {
+            if (distToEnemySqr <= reach * 3.0D && delayedHitTick == 1) {
                 this.field_75441_b.func_70652_k(enemy);
             }
         }
@@ -88,13 +88,13 @@ public class EnderBeastSpearEntity extends MonsterEntity {
     // ticks left of the melee swing animation
     int meleeanimationtick;
     // cooldown before the next attack may start
-    int regattacktick;
+    int attackCooldown;
     // countdown to the delayed hit of the goal
-    int anotherone;
+    int delayedHitTick;
 
 
     /**
-     * Both counters stop at 0, so anotherone holds the value 1 for just one step per swing.
+     * Both counters stop at 0, so delayedHitTick holds the value 1 for just one step per swing.
      */
     public void func_70636_d() {
         super.func_70636_d();
@@ -102,15 +102,15 @@ public class EnderBeastSpearEntity extends MonsterEntity {
             this.field_70699_by.func_75499_g();
             this.meleeanimationtick--;
         }
-        if (this.anotherone > 0) {
-            this.anotherone--;
+        if (this.delayedHitTick > 0) {
+            this.delayedHitTick--;
         }
     }
 
     public void func_70071_h_() {
         super.func_70071_h_();
-        if (this.regattacktick > 0) {
-            this.regattacktick--;
+        if (this.attackCooldown > 0) {
+            this.attackCooldown--;
         }
         // Fires at the midpoint of the 30-tick swing. It needs a target but no range check, and
         // since the counter drops by one per step it matches once per swing.
