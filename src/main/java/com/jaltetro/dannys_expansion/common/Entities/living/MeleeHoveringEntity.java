@@ -66,10 +66,10 @@ public abstract class MeleeHoveringEntity extends FloatingEntity {
 
     /**
      * Build this with the enclosing entity: the direction vector is read from
-     * MeleeHoveringEntity.this, while motion, target and look are applied through iceElement.
+     * MeleeHoveringEntity.this, while motion, target and look are applied through hoveringEntity.
      */
     public class MeleeHoveringMovementController extends MovementController{
-        final MeleeHoveringEntity iceElement;
+        final MeleeHoveringEntity hoveringEntity;
         boolean isAttacking = false;
         boolean isGainingMomentum = true;
         // A fresh controller starts as if a charge had just finished, so the first momentum phase
@@ -86,7 +86,7 @@ public abstract class MeleeHoveringEntity extends FloatingEntity {
 
         public MeleeHoveringMovementController(MeleeHoveringEntity mob){
             super(mob);
-            this.iceElement = mob;
+            this.hoveringEntity = mob;
         }
 
         @Override
@@ -95,11 +95,11 @@ public abstract class MeleeHoveringEntity extends FloatingEntity {
 
             Vector3d add = Vector3d.func_189986_a(MeleeHoveringEntity.this.field_70125_A, MeleeHoveringEntity.this.field_70759_as);
 
-            if(iceElement.func_70638_az() != null ) {
+            if(hoveringEntity.func_70638_az() != null ) {
 
                 if(!isAttacking){
                     this.setAttackSpeed(attackSpeed -= 0.1);
-                    iceElement.func_70024_g(attackSpeed * add.field_72450_a * 0.01, attackSpeed * add.field_72448_b * 0.01, attackSpeed * add.field_72449_c * 0.01);
+                    hoveringEntity.func_70024_g(attackSpeed * add.field_72450_a * 0.01, attackSpeed * add.field_72448_b * 0.01, attackSpeed * add.field_72449_c * 0.01);
                 } else {
                     if (attackFinish) {
                         this.setAttackSpeed(attackSpeed -= 0.05);
@@ -112,11 +112,11 @@ public abstract class MeleeHoveringEntity extends FloatingEntity {
                     giveUpTimer++;
                     // A charge ends after 300 calls or on touching the target's box, and
                     // giveUpTimer is cleared only then.
-                    if (giveUpTimer >= 300 || iceElement.func_174813_aQ().func_186662_g(1.0D).func_72326_a(iceElement.func_70638_az().func_174813_aQ())) {
+                    if (giveUpTimer >= 300 || hoveringEntity.func_174813_aQ().func_186662_g(1.0D).func_72326_a(hoveringEntity.func_70638_az().func_174813_aQ())) {
                         attackFinish = true;
                         giveUpTimer = 0;
                     }
-                    iceElement.func_70024_g(attackSpeed * add.field_72450_a * 0.12, attackSpeed * add.field_72448_b * 0.80, attackSpeed * add.field_72449_c * 0.12);
+                    hoveringEntity.func_70024_g(attackSpeed * add.field_72450_a * 0.12, attackSpeed * add.field_72448_b * 0.80, attackSpeed * add.field_72449_c * 0.12);
 
 
                 } if(attackFinish && attackSpeed < 0.25){
@@ -140,12 +140,12 @@ public abstract class MeleeHoveringEntity extends FloatingEntity {
                     // Spreads momentumRand evenly over momentumRandCap calls against the look
                     // vector, so the total push is about momentumRand.
                     if(momentumTimer < momentumRandCap){
-                        iceElement.func_70024_g(-momentumRand/(float)momentumRandCap * add.field_72450_a, -momentumRand/(float)momentumRandCap * add.field_72448_b, -momentumRand/(float)momentumRandCap * add.field_72449_c);
+                        hoveringEntity.func_70024_g(-momentumRand/(float)momentumRandCap * add.field_72450_a, -momentumRand/(float)momentumRandCap * add.field_72448_b, -momentumRand/(float)momentumRandCap * add.field_72449_c);
                     }
                     Vector3d negativeAdd = Vector3d.func_189986_a(MathHelper.func_76142_g(MeleeHoveringEntity.this.field_70125_A) + 270F, MathHelper.func_76142_g(MeleeHoveringEntity.this.field_70759_as) + 270F);
                     // Each call's drift is divided by momentumTimerCap, so the whole phase adds up
                     // to roughly horizontalRand and verticalRand.
-                    iceElement.func_70024_g(horizontalRand/(float)momentumTimerCap * negativeAdd.field_72450_a, verticalRand/(float)momentumTimerCap * negativeAdd.field_72448_b, horizontalRand/(float)momentumTimerCap * negativeAdd.field_72449_c);
+                    hoveringEntity.func_70024_g(horizontalRand/(float)momentumTimerCap * negativeAdd.field_72450_a, verticalRand/(float)momentumTimerCap * negativeAdd.field_72448_b, horizontalRand/(float)momentumTimerCap * negativeAdd.field_72449_c);
 
                     momentumTimer++;
                     // Ends after momentumTimerCap + 1 calls, for example 151 for a cap of 150.
@@ -156,10 +156,10 @@ public abstract class MeleeHoveringEntity extends FloatingEntity {
                     }
                 }
 
-                iceElement.func_70671_ap().func_75651_a(iceElement.func_70638_az(), 30F, 180F);
-                iceElement.field_70177_z = MathUtil.getTargetYaw(iceElement, iceElement.func_70638_az());
-                iceElement.field_70761_aq = MathUtil.getTargetYaw(iceElement, iceElement.func_70638_az());
-                iceElement.field_70126_B = MathUtil.getTargetYaw(iceElement, iceElement.func_70638_az());
+                hoveringEntity.func_70671_ap().func_75651_a(hoveringEntity.func_70638_az(), 30F, 180F);
+                hoveringEntity.field_70177_z = MathUtil.getTargetYaw(hoveringEntity, hoveringEntity.func_70638_az());
+                hoveringEntity.field_70761_aq = MathUtil.getTargetYaw(hoveringEntity, hoveringEntity.func_70638_az());
+                hoveringEntity.field_70126_B = MathUtil.getTargetYaw(hoveringEntity, hoveringEntity.func_70638_az());
             }
         }
 
