@@ -120,7 +120,7 @@ public abstract class MeleeHoveringEntity extends FloatingEntity {
 
 
                 } if(attackFinish && attackSpeed < 0.25){
-                    float randomScale = (float) (field_70146_Z.nextFloat() * 0.5F + 0.5F);
+                    float randomScale = field_70146_Z.nextFloat() * 0.5F + 0.5F;
                     int randomDuration = 30 + field_70146_Z.nextInt(20);
                     this.isAttacking = false;
                     this.attackFinish = false;
@@ -140,12 +140,12 @@ public abstract class MeleeHoveringEntity extends FloatingEntity {
                     // Spreads momentumRand evenly over momentumRandCap calls against the look
                     // vector, so the total push is about momentumRand.
                     if(momentumTimer < momentumRandCap){
-                        hoveringEntity.func_70024_g(-momentumRand/(float)momentumRandCap * add.field_72450_a, -momentumRand/(float)momentumRandCap * add.field_72448_b, -momentumRand/(float)momentumRandCap * add.field_72449_c);
+                        hoveringEntity.func_70024_g(-momentumRand/momentumRandCap * add.field_72450_a, -momentumRand/momentumRandCap * add.field_72448_b, -momentumRand/momentumRandCap * add.field_72449_c);
                     }
                     Vector3d negativeAdd = Vector3d.func_189986_a(MathHelper.func_76142_g(MeleeHoveringEntity.this.field_70125_A) + 270F, MathHelper.func_76142_g(MeleeHoveringEntity.this.field_70759_as) + 270F);
                     // Each call's drift is divided by momentumTimerCap, so the whole phase adds up
                     // to roughly horizontalRand and verticalRand.
-                    hoveringEntity.func_70024_g(horizontalRand/(float)momentumTimerCap * negativeAdd.field_72450_a, verticalRand/(float)momentumTimerCap * negativeAdd.field_72448_b, horizontalRand/(float)momentumTimerCap * negativeAdd.field_72449_c);
+                    hoveringEntity.func_70024_g(horizontalRand/momentumTimerCap * negativeAdd.field_72450_a, verticalRand/momentumTimerCap * negativeAdd.field_72448_b, horizontalRand/momentumTimerCap * negativeAdd.field_72449_c);
 
                     momentumTimer++;
                     // Ends after momentumTimerCap + 1 calls, for example 151 for a cap of 150.
