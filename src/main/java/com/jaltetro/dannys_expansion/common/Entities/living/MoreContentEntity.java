@@ -126,7 +126,7 @@ public abstract class MoreContentEntity extends CreatureEntity {
         return this.func_70090_H() || this.func_180799_ab();
     }
 
-    public boolean func_213380_a(IWorld p_213380_1_, SpawnReason reason) {
+    public boolean func_213380_a(IWorld worldIn, SpawnReason reason) {
         return true;
     }
 

@@ -76,7 +76,7 @@ public class ChildRammerEntity extends AnimalEntity {
 
     @Nullable
     @Override
-    public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
+    public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity mate) {
         // Returns no offspring.
         return null;
     }

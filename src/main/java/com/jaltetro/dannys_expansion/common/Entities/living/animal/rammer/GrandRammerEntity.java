@@ -61,9 +61,9 @@ public class GrandRammerEntity extends MountEntity {
 	}
 	
 	@Override
-	protected int func_225508_e_(float p_225508_1_,float p_225508_2_)
+	protected int func_225508_e_(float distance,float multiplier)
 	{
-		return super.func_225508_e_(p_225508_1_, p_225508_2_)/2;
+		return super.func_225508_e_(distance, multiplier)/2;
 	}
 	
 	@Override
