@@ -248,30 +248,30 @@ public class GrandRammerEntity extends MountEntity {
 			}
 			if(this.getAnimationTick() == 9) {
 				
-				float f1 = MathHelper.func_76126_a(this.field_70177_z * ((float)Math.PI / 180F));
-				float f2 = MathHelper.func_76134_b(this.field_70177_z * ((float)Math.PI / 180F));
+				float yawSin = MathHelper.func_76126_a(this.field_70177_z * ((float)Math.PI / 180F));
+				float yawCos = MathHelper.func_76134_b(this.field_70177_z * ((float)Math.PI / 180F));
 				
 				// The box is centred 2*size ahead along the angle in field_70177_z (degrees), with
 				// a half-width of 1.2*size. For size 1 at angle 0 the centre is 2 blocks toward +z
 				// and the box is 2.4 wide. Vertically it extends 0.3*size beyond the body at both
 				// ends.
 				List<LivingEntity> entities = this.field_70170_p.func_217357_a(LivingEntity.class, new AxisAlignedBB(
-						this.func_226277_ct_() - (double)(this.getSize() * 1.2D) + (double)(-f1 * 2.0F * getSize()), this.func_226278_cu_() - (double)(this.getSize() * 0.3D),
-						this.func_226281_cx_() - (double)(this.getSize() * 1.2D) + (double)(f2 * 2.0F * getSize()), this.func_226277_ct_() + (double)(getSize() * 1.2F) + (double)(-f1 * 2.0F * getSize()),
-						this.func_226278_cu_() + this.func_213302_cg() + (double)(this.getSize() * 0.3D), this.func_226281_cx_() + (double)(getSize() * 1.2F) + (double)(f2 * 2.0F * getSize())));
+						this.func_226277_ct_() - (double)(this.getSize() * 1.2D) + (double)(-yawSin * 2.0F * getSize()), this.func_226278_cu_() - (double)(this.getSize() * 0.3D),
+						this.func_226281_cx_() - (double)(this.getSize() * 1.2D) + (double)(yawCos * 2.0F * getSize()), this.func_226277_ct_() + (double)(getSize() * 1.2F) + (double)(-yawSin * 2.0F * getSize()),
+						this.func_226278_cu_() + this.func_213302_cg() + (double)(this.getSize() * 0.3D), this.func_226281_cx_() + (double)(getSize() * 1.2F) + (double)(yawCos * 2.0F * getSize())));
 				for(LivingEntity livingEntity : entities) {
 					// Skips this entity and the func_184179_bs() entity, which the box would
 					// otherwise catch.
 					if(livingEntity == this || livingEntity == this.func_184179_bs()) continue;
 					
-					double d1 = livingEntity.func_226277_ct_() - this.func_226277_ct_();
-					double d2 = livingEntity.func_226281_cx_() - this.func_226281_cx_();
+					double dx = livingEntity.func_226277_ct_() - this.func_226277_ct_();
+					double dz = livingEntity.func_226281_cx_() - this.func_226281_cx_();
 					// The 0.001 floor stops a division by zero when a target shares this entity's
 					// x and z.
-					double d3 = Math.max(d1 * d1 + d2 * d2, 0.001D);
+					double distanceSq = Math.max(dx * dx + dz * dz, 0.001D);
 					// Dividing by the squared distance makes the push 4/distance. A target 2
 					// blocks away gets 2, and one 0.5 away gets 8.
-					livingEntity.func_70024_g(d1 / d3 * 4.0D, 0.3D, d2 / d3 * 4.0D);
+					livingEntity.func_70024_g(dx / distanceSq * 4.0D, 0.3D, dz / distanceSq * 4.0D);
 					// The damage uses the current field_233823_f_ value, which setSize has already
 					// scaled by size.
 					livingEntity.func_70097_a(DamageSource.func_76358_a((LivingEntity)this.func_184179_bs()), (float) this.func_110148_a(Attributes.field_233823_f_).func_111126_e());
@@ -312,40 +312,40 @@ public class GrandRammerEntity extends MountEntity {
 
 	public void func_213352_e(Vector3d travelVec) {
 		if (this.func_70089_S() && this.func_184179_bs() instanceof LivingEntity) {
-			LivingEntity livingentity = (LivingEntity) this.func_184179_bs();
-			if (this.func_184207_aI() && livingentity != null) {
-				this.field_70177_z = livingentity.field_70177_z;
+			LivingEntity rider = (LivingEntity) this.func_184179_bs();
+			if (this.func_184207_aI() && rider != null) {
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = livingentity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70761_aq;
 
-				float f = livingentity.field_70702_br * 0.15F;
-				float f1 = livingentity.field_191988_bg * 0.2F;
+				float strafe = rider.field_70702_br * 0.15F;
+				float forward = rider.field_191988_bg * 0.2F;
 				// Backward input moves at half the forward rate.
-				if (f1 < 0.0F) {
-					f1 *= 0.5F;
+				if (forward < 0.0F) {
+					forward *= 0.5F;
 				}
 
 				// This condition reduces to "off the ground or in water". Either case gives about
 				// a fifth of normal ground speed.
 				if (!this.onGround() || this.onGround() && this.func_70090_H()) {
-					f = (float) (livingentity.field_70702_br * 0.03);
-					f1 = (float) (livingentity.field_191988_bg * 0.04);
+					strafe = (float) (rider.field_70702_br * 0.03);
+					forward = (float) (rider.field_191988_bg * 0.04);
 
 				} else if (this.isAnimationPlaying(RAM) && this.getAnimationTick() < 10) {
-					f = (float) (livingentity.field_70702_br * 0.075);
-					f1 = (float) (livingentity.field_191988_bg * 0.1);
+					strafe = (float) (rider.field_70702_br * 0.075);
+					forward = (float) (rider.field_191988_bg * 0.1);
 				}
 
-				float f2 = MathHelper.func_76126_a(this.field_70177_z * ((float) Math.PI / 180F));
-				float f3 = MathHelper.func_76134_b(this.field_70177_z * ((float) Math.PI / 180F));
-				float f4 = MathHelper.func_76126_a(this.func_184229_a(Rotation.COUNTERCLOCKWISE_90) * ((float) Math.PI / 180F));
-				float f5 = MathHelper.func_76134_b(this.func_184229_a(Rotation.COUNTERCLOCKWISE_90) * ((float) Math.PI / 180F));
+				float yawSin = MathHelper.func_76126_a(this.field_70177_z * ((float) Math.PI / 180F));
+				float yawCos = MathHelper.func_76134_b(this.field_70177_z * ((float) Math.PI / 180F));
+				float sideSin = MathHelper.func_76126_a(this.func_184229_a(Rotation.COUNTERCLOCKWISE_90) * ((float) Math.PI / 180F));
+				float sideCos = MathHelper.func_76134_b(this.func_184229_a(Rotation.COUNTERCLOCKWISE_90) * ((float) Math.PI / 180F));
 				// The steering is added to the current velocity before super runs, so it builds on
 				// top of existing motion.
-				this.func_213317_d(this.func_213322_ci().func_72441_c((double) (-f2 * f1 + f4 * (-f)), 0.0D, (double) (f3 * f1 + f5 * f)));
+				this.func_213317_d(this.func_213322_ci().func_72441_c((double) (-yawSin * forward + sideSin * (-strafe)), 0.0D, (double) (yawCos * forward + sideCos * strafe)));
 			}
 		}
 		super.func_213352_e(travelVec);
@@ -360,17 +360,17 @@ public class GrandRammerEntity extends MountEntity {
 		// The rider sits 0.625 below the value from func_174813_aQ().func_216360_c().
 		passenger.func_70107_b(passenger.func_226277_ct_(), this.func_226278_cu_() + this.func_174813_aQ().func_216360_c() - (double)0.625F,passenger.func_226281_cx_());
 		if(isAnimationPlaying(RAM)) {
-			float f3 = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
-			float f = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
+			float sin = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
+			float cos = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
 			
 			
-			float f1 = 0;
+			float offset = 0;
 			// The three pieces cover ticks 0–5, 5–9 and 9–15. Each is scaled by size, so a larger
 			// rammer shifts its rider further along its facing during the ram.
-			f1 += MathUtil.freeAnimator(0.7F*getSize(), 0, 0, 5, Easing.LINEAR, getAnimationTick());
-			f1 += MathUtil.freeAnimator(-1.3F*getSize(), 0.7F*getSize(), 5, 9, Easing.LINEAR, getAnimationTick());
-			f1 += MathUtil.freeAnimator(0.6F*getSize(), -0.6F*getSize(), 9, 15, Easing.LINEAR, getAnimationTick());
-			passenger.func_70107_b(func_226277_ct_()+f1*f3, passenger.func_226278_cu_(), func_226281_cx_()-f1*f);
+			offset += MathUtil.freeAnimator(0.7F*getSize(), 0, 0, 5, Easing.LINEAR, getAnimationTick());
+			offset += MathUtil.freeAnimator(-1.3F*getSize(), 0.7F*getSize(), 5, 9, Easing.LINEAR, getAnimationTick());
+			offset += MathUtil.freeAnimator(0.6F*getSize(), -0.6F*getSize(), 9, 15, Easing.LINEAR, getAnimationTick());
+			passenger.func_70107_b(func_226277_ct_()+offset*sin, passenger.func_226278_cu_(), func_226281_cx_()-offset*cos);
 		}
 }
 
