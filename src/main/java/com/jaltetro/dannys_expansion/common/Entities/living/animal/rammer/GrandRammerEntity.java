@@ -167,8 +167,8 @@ public class GrandRammerEntity extends MountEntity {
 		// Each call multiplies whatever value the attribute holds now, so the result depends on
 		// earlier calls. A value of 60 with size 1.2 becomes 72, and a second call with 1.2 makes
 		// it 86.4.
-		this.func_110148_a(Attributes.field_233818_a_).func_111128_a((double) (this.func_110148_a(Attributes.field_233818_a_).func_111126_e() * this.getSize()));
-		this.func_110148_a(Attributes.field_233823_f_).func_111128_a((double) (this.func_110148_a(Attributes.field_233823_f_).func_111126_e() * this.getSize()));
+		this.func_110148_a(Attributes.field_233818_a_).func_111128_a(this.func_110148_a(Attributes.field_233818_a_).func_111126_e() * this.getSize());
+		this.func_110148_a(Attributes.field_233823_f_).func_111128_a(this.func_110148_a(Attributes.field_233823_f_).func_111126_e() * this.getSize());
 	}
 
 	public float getSize() {
@@ -256,9 +256,9 @@ public class GrandRammerEntity extends MountEntity {
 				// and the box is 2.4 wide. Vertically it extends 0.3*size beyond the body at both
 				// ends.
 				List<LivingEntity> entities = this.field_70170_p.func_217357_a(LivingEntity.class, new AxisAlignedBB(
-						this.func_226277_ct_() - (double)(this.getSize() * 1.2D) + (double)(-yawSin * 2.0F * getSize()), this.func_226278_cu_() - (double)(this.getSize() * 0.3D),
-						this.func_226281_cx_() - (double)(this.getSize() * 1.2D) + (double)(yawCos * 2.0F * getSize()), this.func_226277_ct_() + (double)(getSize() * 1.2F) + (double)(-yawSin * 2.0F * getSize()),
-						this.func_226278_cu_() + this.func_213302_cg() + (double)(this.getSize() * 0.3D), this.func_226281_cx_() + (double)(getSize() * 1.2F) + (double)(yawCos * 2.0F * getSize())));
+						this.func_226277_ct_() - (this.getSize() * 1.2D) + (-yawSin * 2.0F * getSize()), this.func_226278_cu_() - (this.getSize() * 0.3D),
+						this.func_226281_cx_() - (this.getSize() * 1.2D) + (yawCos * 2.0F * getSize()), this.func_226277_ct_() + (getSize() * 1.2F) + (-yawSin * 2.0F * getSize()),
+						this.func_226278_cu_() + this.func_213302_cg() + (this.getSize() * 0.3D), this.func_226281_cx_() + (getSize() * 1.2F) + (yawCos * 2.0F * getSize())));
 				for(LivingEntity livingEntity : entities) {
 					// Skips this entity and the func_184179_bs() entity, which the box would
 					// otherwise catch.
@@ -345,7 +345,7 @@ public class GrandRammerEntity extends MountEntity {
 				float sideCos = MathHelper.func_76134_b(this.func_184229_a(Rotation.COUNTERCLOCKWISE_90) * ((float) Math.PI / 180F));
 				// The steering is added to the current velocity before super runs, so it builds on
 				// top of existing motion.
-				this.func_213317_d(this.func_213322_ci().func_72441_c((double) (-yawSin * forward + sideSin * (-strafe)), 0.0D, (double) (yawCos * forward + sideCos * strafe)));
+				this.func_213317_d(this.func_213322_ci().func_72441_c(-yawSin * forward + sideSin * (-strafe), 0.0D, yawCos * forward + sideCos * strafe));
 			}
 		}
 		super.func_213352_e(travelVec);
