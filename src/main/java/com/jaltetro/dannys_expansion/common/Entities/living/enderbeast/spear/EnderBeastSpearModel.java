@@ -195,12 +195,12 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
     public void func_225597_a_(EnderBeastSpearEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Three times the entity id shifts each mob's breathing phase. At 0.07 per tick, one cycle
         // takes about 90 ticks (2π / 0.07).
-        float f = ((entity.func_145782_y() * 3) + ageInTicks) * 0.07F;
-        // The cosine is split into halves: flll keeps only the negative half, clamped to [-0.6662,
-        // 0], and flll1 only the positive half, clamped to [0, 0.6662]. Each knee therefore bends
+        float breathe = ((entity.func_145782_y() * 3) + ageInTicks) * 0.07F;
+        // The cosine is split into halves: rightKneeBend keeps only the negative half, clamped to [-0.6662,
+        // 0], and leftKneeBend only the positive half, clamped to [0, 0.6662]. Each knee therefore bends
         // during the opposite half of the stride.
-        float flll = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0.0F);
-        float flll1 = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0.0F, 0.6662F);
+        float rightKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0.0F);
+        float leftKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0.0F, 0.6662F);
 
 
         // Every value the swing adds to is set outright here first, so offsets never build up from
@@ -230,9 +230,9 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
         this.model.field_78797_d = -(MathHelper.func_76126_a(limbSwing * 1.3324F + 3.1415927F) * limbSwingAmount * 2.5F) - 7.0F;
         // Breathing adds ±4 degrees to the chest and mirrors it on the arm z angles, each arm with
         // a fixed offset of +0.0587 or -0.0587.
-        this.chest.field_78795_f += MathHelper.func_76134_b(f) * -4.0F * 0.017453292F;
-        this.upperrightarm.field_78808_h += MathHelper.func_76134_b(f) * -4.0F * 0.017453292F + 0.0587F;
-        this.upperleftarm.field_78808_h += MathHelper.func_76134_b(f) * 4.0F * 0.017453292F - 0.0587F;
+        this.chest.field_78795_f += MathHelper.func_76134_b(breathe) * -4.0F * 0.017453292F;
+        this.upperrightarm.field_78808_h += MathHelper.func_76134_b(breathe) * -4.0F * 0.017453292F + 0.0587F;
+        this.upperleftarm.field_78808_h += MathHelper.func_76134_b(breathe) * 4.0F * 0.017453292F - 0.0587F;
         // Each arm moves in phase with the opposite leg, the left arm with the right leg. At full
         // swing the arms reach 0.868 rad (about 50 degrees) and the legs 1.042 rad (about 60
         // degrees).
@@ -242,8 +242,8 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
         this.upperleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.041666F * limbSwingAmount * 1.0F;
         // A knee adds up to 0.6662 × 1.5625 ≈ 1.04 rad to its 0.3491 rest bend and never goes
         // below that rest bend.
-        this.lowerleftlegholder.field_78795_f = flll1 * 1.5625F * limbSwingAmount * 1.0F + 0.3491F;
-        this.lowerrightlegholder2.field_78795_f = -(flll * 1.5625F * limbSwingAmount * 1.0F) + 0.3491F;
+        this.lowerleftlegholder.field_78795_f = leftKneeBend * 1.5625F * limbSwingAmount * 1.0F + 0.3491F;
+        this.lowerrightlegholder2.field_78795_f = -(rightKneeBend * 1.5625F * limbSwingAmount * 1.0F) + 0.3491F;
 
         // meleeanimationtick counts from 30 down to 0. Ticks 30 to 21 wind up, 20 to 11 strike,
         // and 10 and below show the plain walk pose.

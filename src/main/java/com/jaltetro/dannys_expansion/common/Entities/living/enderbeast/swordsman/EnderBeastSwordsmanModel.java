@@ -238,10 +238,10 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		// Adding the entity id offsets the idle sway, so swordsmen spawned together don't sway in
 		// step. At 0.07 rad per tick, one sway cycle lasts about 90 ticks.
 		swingAngle = (entity.func_145782_y() * 3 + ageInTicks) * 0.07F;
-		// flll keeps only the negative half of the stride cosine and flll1 only the positive half,
+		// rightKneeBend keeps only the negative half of the stride cosine and leftKneeBend only the positive half,
 		// each clamped to 0.6662 in size. Each knee therefore bends during one half of the stride.
-		float flll = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0);
-		float flll1 = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0, 0.6662F);
+		float rightKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0);
+		float leftKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0, 0.6662F);
 		this.head1 = netHeadYaw * ((float) Math.PI / 180F);
 		this.head2 = headPitch * ((float) Math.PI / 180F);
 		// move2 is half a cycle (+PI) out of phase with move, so the two arms swing opposite each
@@ -319,8 +319,8 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		upperleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.041666F * limbSwingAmount * 1;
 		// Both knee terms come out as zero or positive, so each knee only bends further forward
 		// from its 20 degree rest angle and never straightens past it.
-		lowerleftlegholder.field_78795_f = flll1 * 1.5625F * limbSwingAmount * 1 + 0.3491f;
-		lowerrightlegholder2.field_78795_f = -(flll * 1.5625F * limbSwingAmount * 1) + 0.3491f;
+		lowerleftlegholder.field_78795_f = leftKneeBend * 1.5625F * limbSwingAmount * 1 + 0.3491f;
+		lowerrightlegholder2.field_78795_f = -(rightKneeBend * 1.5625F * limbSwingAmount * 1) + 0.3491f;
 		// slash() runs last because it works from the walk, look and sway pose built above.
 		if (entity.attackType == entity.SLASHATTACK)
 			slash(entity.doAttack);
