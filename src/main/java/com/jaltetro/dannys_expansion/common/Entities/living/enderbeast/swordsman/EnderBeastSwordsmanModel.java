@@ -328,16 +328,6 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 
 	// Slash animation in three phases, driven by the remaining attack tick count
 	public void slash(int tick) {
-		ModelRenderer head = this.head;
-		ModelRenderer chest = this.chest;
-		ModelRenderer abdomen = this.abdomen;
-		ModelRenderer upperrightleg = this.upperrightleg;
-		ModelRenderer lowerrightleg = this.lowerrightleg;
-		ModelRenderer upperrightarm = this.upperrightarm;
-		ModelRenderer lowerrightarm = this.lowerrightarm;
-		ModelRenderer lowerrightarmholder = this.lowerrightarmholder;
-		ModelRenderer upperleftarm = this.upperleftarm;
-		ModelRenderer handsword = this.handsword;
 		// Phase 1 covers ticks 18 to 11. With move going from 0.5 down to 0, -finish eases from 0
 		// up to 1. At tick 18 move is 8/16 = 0.5 and cos(PI/2) = 0, so the swing starts from the
 		// plain pose with no jump.
