@@ -17,8 +17,8 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 	float partialTick;
 	float head1;
 	float head2;
-	float move;
-	float move2;
+	float leftArmSwing;
+	float rightArmSwing;
 	float swingAngle;
 	private final ModelRenderer model;
 	private final ModelRenderer body;
@@ -244,10 +244,10 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		float leftKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0, 0.6662F);
 		this.head1 = netHeadYaw * ((float) Math.PI / 180F);
 		this.head2 = headPitch * ((float) Math.PI / 180F);
-		// move2 is half a cycle (+PI) out of phase with move, so the two arms swing opposite each
+		// rightArmSwing is half a cycle (+PI) out of phase with leftArmSwing, so the two arms swing opposite each
 		// other.
-		this.move2 = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1;
-		this.move = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.868055F * limbSwingAmount * 1;
+		this.rightArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1;
+		this.leftArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.868055F * limbSwingAmount * 1;
 		// Every angle that slash() changes with += or -= must be reset here first. Otherwise the
 		// offsets would pile up from frame to frame and from one entity to the next, because they
 		// share the model. The rest values match the constructor.
@@ -313,8 +313,8 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		// 1.3324 is twice the stride rate, so the body bobs twice per stride by up to 2.5 units
 		// around the rest height of -7.
 		this.model.field_78797_d = -(MathHelper.func_76126_a(limbSwing * 1.3324F + (float) Math.PI) * limbSwingAmount * 2.5F) - 7.0F;
-		upperleftarm.field_78795_f = move;
-		upperrightarm.field_78795_f = move2;
+		upperleftarm.field_78795_f = leftArmSwing;
+		upperrightarm.field_78795_f = rightArmSwing;
 		upperrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.041666F * limbSwingAmount * 1;
 		upperleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.041666F * limbSwingAmount * 1;
 		// Both knee terms come out as zero or positive, so each knee only bends further forward
@@ -355,14 +355,14 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78796_g -= -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78808_h += -finish / 90f * 30f * 1.5;
 			this.upperrightarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
-			this.upperrightarm.field_78795_f -= -finish * this.move2;
+			this.upperrightarm.field_78795_f -= -finish * this.rightArmSwing;
 			lowerrightarmholder.field_78795_f += -finish / 90f * 45f * 1.5;
 			lowerrightarmholder.field_78796_g += -finish / 90f * 90f * 1.5;
 			lowerrightarmholder.field_78808_h += -finish / 90f * 45f * 1.5;
 			upperleftarm.field_78795_f -= -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g -= -finish / 90f * 120f * 1.5;
 			this.upperleftarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
-			this.upperleftarm.field_78795_f -= -finish * this.move;
+			this.upperleftarm.field_78795_f -= -finish * this.leftArmSwing;
 			abdomen.field_78796_g -= -finish / 90f * 10f * 1.5;
 
 			// The front-leg twist runs over the last 4 ticks of phase 1 only. Here move goes from
@@ -470,7 +470,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78796_g += -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78808_h -= -finish / 90f * 30f * 1.5;
 			this.upperrightarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
-			this.upperrightarm.field_78795_f += -finish * this.move2;
+			this.upperrightarm.field_78795_f += -finish * this.rightArmSwing;
 			lowerrightarmholder.field_78795_f -= -finish / 90f * 45f * 1.5;
 			lowerrightarmholder.field_78796_g -= -finish / 90f * 90f * 1.5;
 			lowerrightarmholder.field_78808_h -= -finish / 90f * 55f * 1.5;
@@ -478,14 +478,14 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperleftarm.field_78795_f += -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g += -finish / 90f * 15f * 1.5;
 			this.upperleftarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
-			this.upperleftarm.field_78795_f += -finish * this.move;
+			this.upperleftarm.field_78795_f += -finish * this.leftArmSwing;
 			abdomen.field_78795_f += -finish / 90f * 5f * 1.5;
 			abdomen.field_78796_g -= -finish / 90f * 10f * 1.5;
 		}
 		// Remove the walk, head and idle sway offsets applied before the slash
 		if (tick <= 10) {
-			this.upperleftarm.field_78795_f -= this.move;
-			this.upperrightarm.field_78795_f -= this.move2;
+			this.upperleftarm.field_78795_f -= this.leftArmSwing;
+			this.upperrightarm.field_78795_f -= this.rightArmSwing;
 			// Head pitch moves wholly to the chest, and half of the head yaw moves to the chest.
 			// The head is a child of the chest, so the total look direction stays the same.
 			this.head.field_78795_f -= 1 * this.head2;
