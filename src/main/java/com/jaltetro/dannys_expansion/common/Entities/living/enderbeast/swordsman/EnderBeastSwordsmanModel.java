@@ -15,8 +15,8 @@ import net.minecraft.util.math.MathHelper;
  */
 public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> extends SegmentedModel<T> {
 	float partialTick;
-	float head1;
-	float head2;
+	float lookYaw;
+	float lookPitch;
 	float leftArmSwing;
 	float rightArmSwing;
 	float swingAngle;
@@ -242,8 +242,8 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		// each clamped to 0.6662 in size. Each knee therefore bends during one half of the stride.
 		float rightKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0);
 		float leftKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0, 0.6662F);
-		this.head1 = netHeadYaw * ((float) Math.PI / 180F);
-		this.head2 = headPitch * ((float) Math.PI / 180F);
+		this.lookYaw = netHeadYaw * ((float) Math.PI / 180F);
+		this.lookPitch = headPitch * ((float) Math.PI / 180F);
 		// rightArmSwing is half a cycle (+PI) out of phase with leftArmSwing, so the two arms swing opposite each
 		// other.
 		this.rightArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1;
@@ -340,11 +340,11 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			head.field_78808_h += -finish / 90f * 15f * 1.5;
 			// As -finish reaches 1, the head's look offset is faded out and handed to the chest,
 			// ready for the full hand-off done when tick is 10 or less.
-			this.head.field_78795_f -= -finish * this.head2;
-			this.head.field_78796_g -= (-finish * this.head1) / 2;
+			this.head.field_78795_f -= -finish * this.lookPitch;
+			this.head.field_78796_g -= (-finish * this.lookYaw) / 2;
 			chest.field_78796_g -= -finish / 90f * 25f * 1.5;
-			this.chest.field_78795_f += -finish * this.head2;
-			this.chest.field_78796_g += (-finish * this.head1) / 2;
+			this.chest.field_78795_f += -finish * this.lookPitch;
+			this.chest.field_78796_g += (-finish * this.lookYaw) / 2;
 			this.chest.field_78795_f -= (-finish * (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F);
 			upperrightleg.field_78795_f -= -finish / 90f * 5f * 1.5;
 			upperrightleg.field_78796_g -= -finish / 90f * 10f * 1.5;
@@ -458,12 +458,12 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			head.field_78796_g += -finish / 90f * 25f * 1.5;
 			// Here the look offsets come back as -finish rises to 1. Together with the fixed
 			// removal below, the head's look is fully restored by tick 0.
-			this.head.field_78795_f += -finish * this.head2;
-			this.head.field_78796_g += (-finish * this.head1) / 2;
+			this.head.field_78795_f += -finish * this.lookPitch;
+			this.head.field_78796_g += (-finish * this.lookYaw) / 2;
 			chest.field_78795_f += -finish / 90f * 5f * 1.5;
 			chest.field_78796_g -= -finish / 90f * 25f * 1.5;
-			this.chest.field_78795_f -= -finish * this.head2;
-			this.chest.field_78796_g -= (-finish * this.head1) / 2;
+			this.chest.field_78795_f -= -finish * this.lookPitch;
+			this.chest.field_78796_g -= (-finish * this.lookYaw) / 2;
 			this.chest.field_78795_f += (-finish * (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F);
 			lowerrightarm.field_78795_f += -finish / 90f * 50f * 1.5;
 			upperrightarm.field_78795_f -= -finish / 90f * 45f * 1.5;
@@ -488,10 +488,10 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			this.upperrightarm.field_78795_f -= this.rightArmSwing;
 			// Head pitch moves wholly to the chest, and half of the head yaw moves to the chest.
 			// The head is a child of the chest, so the total look direction stays the same.
-			this.head.field_78795_f -= 1 * this.head2;
-			this.head.field_78796_g -= (1 * this.head1) / 2;
-			this.chest.field_78795_f += 1 * this.head2;
-			this.chest.field_78796_g += (1 * this.head1) / 2;
+			this.head.field_78795_f -= 1 * this.lookPitch;
+			this.head.field_78796_g -= (1 * this.lookYaw) / 2;
+			this.chest.field_78795_f += 1 * this.lookPitch;
+			this.chest.field_78796_g += (1 * this.lookYaw) / 2;
 			this.chest.field_78795_f -= (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F;
 			this.upperrightarm.field_78808_h -= (MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F;
 			this.upperleftarm.field_78808_h -= (MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F;
