@@ -19,7 +19,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 	float lookPitch;
 	float leftArmSwing;
 	float rightArmSwing;
-	float swingAngle;
+	float swayAngle;
 	private final ModelRenderer model;
 	private final ModelRenderer body;
 	private final ModelRenderer rightleg;
@@ -237,7 +237,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 	public void func_225597_a_(EnderBeastSwordsmanEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding the entity id offsets the idle sway, so swordsmen spawned together don't sway in
 		// step. At 0.07 rad per tick, one sway cycle lasts about 90 ticks.
-		swingAngle = (entity.func_145782_y() * 3 + ageInTicks) * 0.07F;
+		swayAngle = (entity.func_145782_y() * 3 + ageInTicks) * 0.07F;
 		// rightKneeBend keeps only the negative half of the stride cosine and leftKneeBend only the positive half,
 		// each clamped to 0.6662 in size. Each knee therefore bends during one half of the stride.
 		float rightKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0);
@@ -307,9 +307,9 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		this.head.field_78795_f = headPitch * ((float) Math.PI / 180F);
 		// Idle sway: the chest rocks up to 4 degrees, and the arms rock 2 degrees on top of a
 		// fixed 0.0587 rad outward splay.
-		chest.field_78795_f += (MathHelper.func_76134_b(swingAngle) * -4F) * 3.1415927F / 180F;
-		upperrightarm.field_78808_h += ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
-		upperleftarm.field_78808_h += ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
+		chest.field_78795_f += (MathHelper.func_76134_b(swayAngle) * -4F) * 3.1415927F / 180F;
+		upperrightarm.field_78808_h += ((MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
+		upperleftarm.field_78808_h += ((MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
 		// 1.3324 is twice the stride rate, so the body bobs twice per stride by up to 2.5 units
 		// around the rest height of -7.
 		this.model.field_78797_d = -(MathHelper.func_76126_a(limbSwing * 1.3324F + (float) Math.PI) * limbSwingAmount * 2.5F) - 7.0F;
@@ -345,7 +345,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			chest.field_78796_g -= -finish / 90f * 25f * 1.5;
 			this.chest.field_78795_f += -finish * this.lookPitch;
 			this.chest.field_78796_g += (-finish * this.lookYaw) / 2;
-			this.chest.field_78795_f -= (-finish * (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F);
+			this.chest.field_78795_f -= (-finish * (MathHelper.func_76134_b(swayAngle) * -4F) * 0.01745329251994329500F);
 			upperrightleg.field_78795_f -= -finish / 90f * 5f * 1.5;
 			upperrightleg.field_78796_g -= -finish / 90f * 10f * 1.5;
 			upperrightleg.field_78797_d -= -finish / 90f * 1f * 1.5;
@@ -354,14 +354,14 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78795_f += -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78796_g -= -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78808_h += -finish / 90f * 30f * 1.5;
-			this.upperrightarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
+			this.upperrightarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
 			this.upperrightarm.field_78795_f -= -finish * this.rightArmSwing;
 			lowerrightarmholder.field_78795_f += -finish / 90f * 45f * 1.5;
 			lowerrightarmholder.field_78796_g += -finish / 90f * 90f * 1.5;
 			lowerrightarmholder.field_78808_h += -finish / 90f * 45f * 1.5;
 			upperleftarm.field_78795_f -= -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g -= -finish / 90f * 120f * 1.5;
-			this.upperleftarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
+			this.upperleftarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
 			this.upperleftarm.field_78795_f -= -finish * this.leftArmSwing;
 			abdomen.field_78796_g -= -finish / 90f * 10f * 1.5;
 
@@ -464,12 +464,12 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			chest.field_78796_g -= -finish / 90f * 25f * 1.5;
 			this.chest.field_78795_f -= -finish * this.lookPitch;
 			this.chest.field_78796_g -= (-finish * this.lookYaw) / 2;
-			this.chest.field_78795_f += (-finish * (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F);
+			this.chest.field_78795_f += (-finish * (MathHelper.func_76134_b(swayAngle) * -4F) * 0.01745329251994329500F);
 			lowerrightarm.field_78795_f += -finish / 90f * 50f * 1.5;
 			upperrightarm.field_78795_f -= -finish / 90f * 45f * 1.5;
 			upperrightarm.field_78796_g += -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78808_h -= -finish / 90f * 30f * 1.5;
-			this.upperrightarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
+			this.upperrightarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
 			this.upperrightarm.field_78795_f += -finish * this.rightArmSwing;
 			lowerrightarmholder.field_78795_f -= -finish / 90f * 45f * 1.5;
 			lowerrightarmholder.field_78796_g -= -finish / 90f * 90f * 1.5;
@@ -477,7 +477,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			handsword.field_78795_f -= -finish / 90f * 55f * 1.5;
 			upperleftarm.field_78795_f += -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g += -finish / 90f * 15f * 1.5;
-			this.upperleftarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
+			this.upperleftarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
 			this.upperleftarm.field_78795_f += -finish * this.leftArmSwing;
 			abdomen.field_78795_f += -finish / 90f * 5f * 1.5;
 			abdomen.field_78796_g -= -finish / 90f * 10f * 1.5;
@@ -492,9 +492,9 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			this.head.field_78796_g -= (1 * this.lookYaw) / 2;
 			this.chest.field_78795_f += 1 * this.lookPitch;
 			this.chest.field_78796_g += (1 * this.lookYaw) / 2;
-			this.chest.field_78795_f -= (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F;
-			this.upperrightarm.field_78808_h -= (MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F;
-			this.upperleftarm.field_78808_h -= (MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F;
+			this.chest.field_78795_f -= (MathHelper.func_76134_b(swayAngle) * -4F) * 0.01745329251994329500F;
+			this.upperrightarm.field_78808_h -= (MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F;
+			this.upperleftarm.field_78808_h -= (MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F;
 		}
 	}
 
