@@ -126,11 +126,11 @@ public class TimmyModel<T extends TimmyEntity> extends SegmentedModel<T> {
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		float breathe = (entity.func_145782_y() * 3 + ageInTicks) * 0.07F;
-		// Cosine stays within plus or minus 1, so f1 is its positive half (0 to 1) and f2 its
-		// negative half (-1 to 0). Only one is nonzero at a time; at limbSwing 0, f1 is 1 and f2
+		// Cosine stays within plus or minus 1, so positiveSwing is its positive half (0 to 1) and negativeSwing its
+		// negative half (-1 to 0). Only one is nonzero at a time; at limbSwing 0, positiveSwing is 1 and negativeSwing
 		// is 0.
-		float f1 = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F * 2 ), 0, 1.3324F);
-		float f2 = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F * 2 ), -1.3324F, 0);
+		float positiveSwing = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F * 2 ), 0, 1.3324F);
+		float negativeSwing = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F * 2 ), -1.3324F, 0);
 
 
 		//Initialise base rotations
@@ -167,20 +167,20 @@ public class TimmyModel<T extends TimmyEntity> extends SegmentedModel<T> {
 
 		// Every term is scaled by limbSwingAmount, so a still entity gets no swing. 0.8726 is
 		// about 50 degrees and 0.0872 about 5.
-		this.body.field_78795_f += f1 * -0.0872F * limbSwingAmount * 1;
-		this.rightleg.field_78795_f += f1 * 0.8726F * limbSwingAmount * 1;
-		this.leftleg.field_78795_f -= f2 * 0.8726F * limbSwingAmount * 1;
-		this.bottomleftleg.field_78795_f -= f2 * -0.8726F * limbSwingAmount * 1;
-		this.bottomrightleg.field_78795_f += f1 * -0.8726F * limbSwingAmount * 1;
+		this.body.field_78795_f += positiveSwing * -0.0872F * limbSwingAmount * 1;
+		this.rightleg.field_78795_f += positiveSwing * 0.8726F * limbSwingAmount * 1;
+		this.leftleg.field_78795_f -= negativeSwing * 0.8726F * limbSwingAmount * 1;
+		this.bottomleftleg.field_78795_f -= negativeSwing * -0.8726F * limbSwingAmount * 1;
+		this.bottomrightleg.field_78795_f += positiveSwing * -0.8726F * limbSwingAmount * 1;
 
 
 		// 0.5236 is 30 degrees. This pass uses the opposite half-cycle from the first, so each leg
 		// also moves while its first term is zero.
-		this.rightleg.field_78795_f += f2 * 0.5236F * limbSwingAmount * 1;
-		this.leftleg.field_78795_f -= f1 * 0.5236F * limbSwingAmount * 1;
+		this.rightleg.field_78795_f += negativeSwing * 0.5236F * limbSwingAmount * 1;
+		this.leftleg.field_78795_f -= positiveSwing * 0.5236F * limbSwingAmount * 1;
 
-		this.bottomleftleg.field_78795_f += f1 * -0.5236F * limbSwingAmount * 1;
-		this.bottomrightleg.field_78795_f -= f2 * -0.5236F * limbSwingAmount * 1;
+		this.bottomleftleg.field_78795_f += positiveSwing * -0.5236F * limbSwingAmount * 1;
+		this.bottomrightleg.field_78795_f -= negativeSwing * -0.5236F * limbSwingAmount * 1;
 
 	}
 
