@@ -256,14 +256,14 @@ public class RammerEntity extends DannyEntity {
         this.func_70106_y();
     }
 
-    public void setInLove(boolean bool) {
-        if (bool) {
+    public void setInLove(boolean inLove) {
+        if (inLove) {
             // Love lasts 200 ticks, counted down in func_70071_h_.
             this.loveTicks = 200;
         } else {
             this.loveTicks = 0;
         }
-        this.func_184212_Q().func_187227_b(IS_IN_LOVE, bool);
+        this.func_184212_Q().func_187227_b(IS_IN_LOVE, inLove);
     }
 
 
