@@ -98,10 +98,10 @@ public abstract class MoreContentEntity extends CreatureEntity {
         // Spawns 20 particles, each with a small Gaussian velocity (standard deviation 0.02) on
         // every axis.
         for (int i = 0; i < 20; ++i) {
-            double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-            this.field_70170_p.func_195594_a(ParticleTypes.field_197598_I, this.func_226282_d_(1D), this.func_226279_cv_(), this.func_226287_g_(1D), d0, d1, d2);
+            double velocityX = this.field_70146_Z.nextGaussian() * 0.02D;
+            double velocityY = this.field_70146_Z.nextGaussian() * 0.02D;
+            double velocityZ = this.field_70146_Z.nextGaussian() * 0.02D;
+            this.field_70170_p.func_195594_a(ParticleTypes.field_197598_I, this.func_226282_d_(1D), this.func_226279_cv_(), this.func_226287_g_(1D), velocityX, velocityY, velocityZ);
         }
     }
 

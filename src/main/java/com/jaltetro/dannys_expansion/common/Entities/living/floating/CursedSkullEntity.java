@@ -61,13 +61,13 @@ public class CursedSkullEntity extends RangedAvoidingEntity implements IMob
         super.func_70071_h_();
         // Horizontal offset is Gaussian with a standard deviation of half of (box width + 0.15); a
         // 0.6 wide box gives 0.375 blocks.
-        double d0 = this.field_70146_Z.nextGaussian() * (this.func_174813_aQ().func_216364_b() + 0.15D) / 2.0D;
+        double offsetX = this.field_70146_Z.nextGaussian() * (this.func_174813_aQ().func_216364_b() + 0.15D) / 2.0D;
         // Height is uniform from 0.1 up to box height + 0.1, so flames may sit slightly above the
         // top.
-        double d1 = this.field_70146_Z.nextFloat() * this.func_174813_aQ().func_216360_c() + 0.1D;
-        double d2 = this.field_70146_Z.nextGaussian() * (this.func_174813_aQ().func_216364_b() + 0.15D) / 2.0D;
+        double offsetY = this.field_70146_Z.nextFloat() * this.func_174813_aQ().func_216360_c() + 0.1D;
+        double offsetZ = this.field_70146_Z.nextGaussian() * (this.func_174813_aQ().func_216364_b() + 0.15D) / 2.0D;
         // One flame per tick with zero motion.
-        EntityUtil.particleAt(field_70170_p, ModParticles.CURSED_FLAME.get(), 1, this.func_226277_ct_() + d0, this.func_226278_cu_() + d1, this.func_226281_cx_() + d2, 0, 0, 0, 0);
+        EntityUtil.particleAt(field_70170_p, ModParticles.CURSED_FLAME.get(), 1, this.func_226277_ct_() + offsetX, this.func_226278_cu_() + offsetY, this.func_226281_cx_() + offsetZ, 0, 0, 0, 0);
     }
 
     /**
