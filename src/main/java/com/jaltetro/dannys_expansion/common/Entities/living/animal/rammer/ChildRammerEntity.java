@@ -83,8 +83,8 @@ public class ChildRammerEntity extends AnimalEntity {
 
     protected void func_70088_a() {
         super.func_70088_a();
-        // Size starts at 0 here. This runs during the entity constructor, before setSize on line
-        // 44, so the parameter exists by then.
+        // Size starts at 0 here. This runs during the entity constructor, before its setSize call,
+        // so the parameter exists by then.
         this.field_70180_af.func_187214_a(SIZE, 0f);
     }
 
