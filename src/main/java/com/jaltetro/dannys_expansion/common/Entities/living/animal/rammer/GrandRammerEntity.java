@@ -177,9 +177,8 @@ public class GrandRammerEntity extends MountEntity {
 
 	@Override
 	public EntitySize func_213305_a(Pose poseIn) {
-		EntitySize size = super.func_213305_a(poseIn);
 		// The base dimensions are scaled by size, so SIZE must be set before they are recomputed.
-		return size.func_220313_a(this.getSize());
+		return super.func_213305_a(poseIn).func_220313_a(this.getSize());
 	}
 	
 	public void setSaddled(boolean v) {
