@@ -294,9 +294,9 @@ public class RammerEntity extends DannyEntity {
         // Only the two food items are handled. A stack of 5 leaves 4 on the ground and puts 1 in
         // the main hand after the old hand item is spat out.
         if (itemEntity.func_92059_d().func_77973_b() == Items.field_151034_e || itemEntity.func_92059_d().func_77973_b() == Items.field_151153_ao) {
-            int i = itemstack.func_190916_E();
-            if (i > 1) {
-                EntityUtil.spawnItem(itemstack.func_77979_a(i - 1), field_70170_p, this.func_213303_ch());
+            int count = itemstack.func_190916_E();
+            if (count > 1) {
+                EntityUtil.spawnItem(itemstack.func_77979_a(count - 1), field_70170_p, this.func_213303_ch());
             }
             this.spitOutItem(this.func_184582_a(EquipmentSlotType.MAINHAND));
             this.func_233630_a_(itemEntity);
