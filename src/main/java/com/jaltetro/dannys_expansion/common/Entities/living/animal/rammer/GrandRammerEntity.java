@@ -357,7 +357,7 @@ public class GrandRammerEntity extends MountEntity {
 	public void func_184232_k(Entity passenger) {
 		super.func_184232_k(passenger);
 		// The rider sits 0.625 below the value from func_174813_aQ().func_216360_c().
-		passenger.func_70107_b(passenger.func_226277_ct_(), this.func_226278_cu_() + this.func_174813_aQ().func_216360_c() - (double)0.625F,passenger.func_226281_cx_());
+		passenger.func_70107_b(passenger.func_226277_ct_(), this.func_226278_cu_() + this.func_174813_aQ().func_216360_c() - 0.625F,passenger.func_226281_cx_());
 		if(isAnimationPlaying(RAM)) {
 			float sin = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
 			float cos = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);

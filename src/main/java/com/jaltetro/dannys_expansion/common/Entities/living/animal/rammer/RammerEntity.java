@@ -281,7 +281,7 @@ public class RammerEntity extends DannyEntity {
     private void spitOutItem(ItemStack stackIn) {
         // Does nothing for an empty stack or when field_72995_K is set.
         if (!stackIn.func_190926_b() && !this.field_70170_p.field_72995_K) {
-            ItemEntity itementity = new ItemEntity(this.field_70170_p, this.func_226277_ct_() + this.func_70040_Z().field_72450_a, this.func_226278_cu_() + (double) 1.0F, this.func_226281_cx_() + this.func_70040_Z().field_72449_c, stackIn);
+            ItemEntity itementity = new ItemEntity(this.field_70170_p, this.func_226277_ct_() + this.func_70040_Z().field_72450_a, this.func_226278_cu_() + 1.0F, this.func_226281_cx_() + this.func_70040_Z().field_72449_c, stackIn);
             itementity.func_174867_a(40);
             itementity.func_200216_c(this.func_110124_au());
             this.func_184185_a(SoundEvents.field_219629_dC, 1.0F, 1.0F);

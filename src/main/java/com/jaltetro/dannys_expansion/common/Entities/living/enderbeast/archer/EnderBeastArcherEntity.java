@@ -59,6 +59,6 @@ public class EnderBeastArcherEntity  extends MoreContentEntity {
 	 * Same values as EnderBeastEvokerEntity.Attributes(); change both if they should stay equal.
 	 */
 	public static AttributeModifierMap.MutableAttribute Attributes() {
-		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233820_c_, 1.0D).func_233815_a_(Attributes.field_233818_a_, 100).func_233815_a_(Attributes.field_233823_f_, 10.0D).func_233815_a_(Attributes.field_233821_d_, (double)0.18F).func_233815_a_(Attributes.field_233819_b_, 50.0D);
+		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233820_c_, 1.0D).func_233815_a_(Attributes.field_233818_a_, 100).func_233815_a_(Attributes.field_233823_f_, 10.0D).func_233815_a_(Attributes.field_233821_d_, 0.18F).func_233815_a_(Attributes.field_233819_b_, 50.0D);
 	}
 }
