@@ -76,15 +76,15 @@ public class ChildRammerEntity extends AnimalEntity {
 
     @Nullable
     @Override
-    public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
+    public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity mate) {
         // Returns no offspring.
         return null;
     }
 
     protected void func_70088_a() {
         super.func_70088_a();
-        // Size starts at 0 here. This runs during the entity constructor, before setSize on line
-        // 44, so the parameter exists by then.
+        // Size starts at 0 here. This runs during the entity constructor, before its setSize call,
+        // so the parameter exists by then.
         this.field_70180_af.func_187214_a(SIZE, 0f);
     }
 

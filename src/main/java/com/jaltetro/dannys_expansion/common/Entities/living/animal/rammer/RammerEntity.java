@@ -256,14 +256,14 @@ public class RammerEntity extends DannyEntity {
         this.func_70106_y();
     }
 
-    public void setInLove(boolean bool) {
-        if (bool) {
+    public void setInLove(boolean inLove) {
+        if (inLove) {
             // Love lasts 200 ticks, counted down in func_70071_h_.
             this.loveTicks = 200;
         } else {
             this.loveTicks = 0;
         }
-        this.func_184212_Q().func_187227_b(IS_IN_LOVE, bool);
+        this.func_184212_Q().func_187227_b(IS_IN_LOVE, inLove);
     }
 
 
@@ -281,7 +281,7 @@ public class RammerEntity extends DannyEntity {
     private void spitOutItem(ItemStack stackIn) {
         // Does nothing for an empty stack or when field_72995_K is set.
         if (!stackIn.func_190926_b() && !this.field_70170_p.field_72995_K) {
-            ItemEntity itementity = new ItemEntity(this.field_70170_p, this.func_226277_ct_() + this.func_70040_Z().field_72450_a, this.func_226278_cu_() + (double) 1.0F, this.func_226281_cx_() + this.func_70040_Z().field_72449_c, stackIn);
+            ItemEntity itementity = new ItemEntity(this.field_70170_p, this.func_226277_ct_() + this.func_70040_Z().field_72450_a, this.func_226278_cu_() + 1.0F, this.func_226281_cx_() + this.func_70040_Z().field_72449_c, stackIn);
             itementity.func_174867_a(40);
             itementity.func_200216_c(this.func_110124_au());
             this.func_184185_a(SoundEvents.field_219629_dC, 1.0F, 1.0F);
@@ -294,9 +294,9 @@ public class RammerEntity extends DannyEntity {
         // Only the two food items are handled. A stack of 5 leaves 4 on the ground and puts 1 in
         // the main hand after the old hand item is spat out.
         if (itemEntity.func_92059_d().func_77973_b() == Items.field_151034_e || itemEntity.func_92059_d().func_77973_b() == Items.field_151153_ao) {
-            int i = itemstack.func_190916_E();
-            if (i > 1) {
-                EntityUtil.spawnItem(itemstack.func_77979_a(i - 1), field_70170_p, this.func_213303_ch());
+            int count = itemstack.func_190916_E();
+            if (count > 1) {
+                EntityUtil.spawnItem(itemstack.func_77979_a(count - 1), field_70170_p, this.func_213303_ch());
             }
             this.spitOutItem(this.func_184582_a(EquipmentSlotType.MAINHAND));
             this.func_233630_a_(itemEntity);

@@ -15,11 +15,11 @@ import net.minecraft.util.math.MathHelper;
  */
 public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> extends SegmentedModel<T> {
 	float partialTick;
-	float head1;
-	float head2;
-	float move;
-	float move2;
-	float swingAngle;
+	float lookYaw;
+	float lookPitch;
+	float leftArmSwing;
+	float rightArmSwing;
+	float swayAngle;
 	private final ModelRenderer model;
 	private final ModelRenderer body;
 	private final ModelRenderer rightleg;
@@ -237,17 +237,17 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 	public void func_225597_a_(EnderBeastSwordsmanEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding the entity id offsets the idle sway, so swordsmen spawned together don't sway in
 		// step. At 0.07 rad per tick, one sway cycle lasts about 90 ticks.
-		swingAngle = (entity.func_145782_y() * 3 + ageInTicks) * 0.07F;
-		// flll keeps only the negative half of the stride cosine and flll1 only the positive half,
+		swayAngle = (entity.func_145782_y() * 3 + ageInTicks) * 0.07F;
+		// rightKneeBend keeps only the negative half of the stride cosine and leftKneeBend only the positive half,
 		// each clamped to 0.6662 in size. Each knee therefore bends during one half of the stride.
-		float flll = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0);
-		float flll1 = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0, 0.6662F);
-		this.head1 = netHeadYaw * ((float) Math.PI / 180F);
-		this.head2 = headPitch * ((float) Math.PI / 180F);
-		// move2 is half a cycle (+PI) out of phase with move, so the two arms swing opposite each
+		float rightKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0);
+		float leftKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0, 0.6662F);
+		this.lookYaw = netHeadYaw * ((float) Math.PI / 180F);
+		this.lookPitch = headPitch * ((float) Math.PI / 180F);
+		// rightArmSwing is half a cycle (+PI) out of phase with leftArmSwing, so the two arms swing opposite each
 		// other.
-		this.move2 = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1;
-		this.move = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.868055F * limbSwingAmount * 1;
+		this.rightArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1;
+		this.leftArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.868055F * limbSwingAmount * 1;
 		// Every angle that slash() changes with += or -= must be reset here first. Otherwise the
 		// offsets would pile up from frame to frame and from one entity to the next, because they
 		// share the model. The rest values match the constructor.
@@ -307,20 +307,20 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		this.head.field_78795_f = headPitch * ((float) Math.PI / 180F);
 		// Idle sway: the chest rocks up to 4 degrees, and the arms rock 2 degrees on top of a
 		// fixed 0.0587 rad outward splay.
-		chest.field_78795_f += (MathHelper.func_76134_b(swingAngle) * -4F) * 3.1415927F / 180F;
-		upperrightarm.field_78808_h += ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
-		upperleftarm.field_78808_h += ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
+		chest.field_78795_f += (MathHelper.func_76134_b(swayAngle) * -4F) * 3.1415927F / 180F;
+		upperrightarm.field_78808_h += ((MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
+		upperleftarm.field_78808_h += ((MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
 		// 1.3324 is twice the stride rate, so the body bobs twice per stride by up to 2.5 units
 		// around the rest height of -7.
 		this.model.field_78797_d = -(MathHelper.func_76126_a(limbSwing * 1.3324F + (float) Math.PI) * limbSwingAmount * 2.5F) - 7.0F;
-		upperleftarm.field_78795_f = move;
-		upperrightarm.field_78795_f = move2;
+		upperleftarm.field_78795_f = leftArmSwing;
+		upperrightarm.field_78795_f = rightArmSwing;
 		upperrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.041666F * limbSwingAmount * 1;
 		upperleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.041666F * limbSwingAmount * 1;
 		// Both knee terms come out as zero or positive, so each knee only bends further forward
 		// from its 20 degree rest angle and never straightens past it.
-		lowerleftlegholder.field_78795_f = flll1 * 1.5625F * limbSwingAmount * 1 + 0.3491f;
-		lowerrightlegholder2.field_78795_f = -(flll * 1.5625F * limbSwingAmount * 1) + 0.3491f;
+		lowerleftlegholder.field_78795_f = leftKneeBend * 1.5625F * limbSwingAmount * 1 + 0.3491f;
+		lowerrightlegholder2.field_78795_f = -(rightKneeBend * 1.5625F * limbSwingAmount * 1) + 0.3491f;
 		// slash() runs last because it works from the walk, look and sway pose built above.
 		if (entity.attackType == entity.SLASHATTACK)
 			slash(entity.doAttack);
@@ -328,16 +328,6 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 
 	// Slash animation in three phases, driven by the remaining attack tick count
 	public void slash(int tick) {
-		ModelRenderer head = this.head;
-		ModelRenderer chest = this.chest;
-		ModelRenderer abdomen = this.abdomen;
-		ModelRenderer upperrightleg = this.upperrightleg;
-		ModelRenderer lowerrightleg = this.lowerrightleg;
-		ModelRenderer upperrightarm = this.upperrightarm;
-		ModelRenderer lowerrightarm = this.lowerrightarm;
-		ModelRenderer lowerrightarmholder = this.lowerrightarmholder;
-		ModelRenderer upperleftarm = this.upperleftarm;
-		ModelRenderer handsword = this.handsword;
 		// Phase 1 covers ticks 18 to 11. With move going from 0.5 down to 0, -finish eases from 0
 		// up to 1. At tick 18 move is 8/16 = 0.5 and cos(PI/2) = 0, so the swing starts from the
 		// plain pose with no jump.
@@ -350,12 +340,12 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			head.field_78808_h += -finish / 90f * 15f * 1.5;
 			// As -finish reaches 1, the head's look offset is faded out and handed to the chest,
 			// ready for the full hand-off done when tick is 10 or less.
-			this.head.field_78795_f -= -finish * this.head2;
-			this.head.field_78796_g -= (-finish * this.head1) / 2;
+			this.head.field_78795_f -= -finish * this.lookPitch;
+			this.head.field_78796_g -= (-finish * this.lookYaw) / 2;
 			chest.field_78796_g -= -finish / 90f * 25f * 1.5;
-			this.chest.field_78795_f += -finish * this.head2;
-			this.chest.field_78796_g += (-finish * this.head1) / 2;
-			this.chest.field_78795_f -= (-finish * (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F);
+			this.chest.field_78795_f += -finish * this.lookPitch;
+			this.chest.field_78796_g += (-finish * this.lookYaw) / 2;
+			this.chest.field_78795_f -= (-finish * (MathHelper.func_76134_b(swayAngle) * -4F) * 0.01745329251994329500F);
 			upperrightleg.field_78795_f -= -finish / 90f * 5f * 1.5;
 			upperrightleg.field_78796_g -= -finish / 90f * 10f * 1.5;
 			upperrightleg.field_78797_d -= -finish / 90f * 1f * 1.5;
@@ -364,15 +354,15 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78795_f += -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78796_g -= -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78808_h += -finish / 90f * 30f * 1.5;
-			this.upperrightarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
-			this.upperrightarm.field_78795_f -= -finish * this.move2;
+			this.upperrightarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
+			this.upperrightarm.field_78795_f -= -finish * this.rightArmSwing;
 			lowerrightarmholder.field_78795_f += -finish / 90f * 45f * 1.5;
 			lowerrightarmholder.field_78796_g += -finish / 90f * 90f * 1.5;
 			lowerrightarmholder.field_78808_h += -finish / 90f * 45f * 1.5;
 			upperleftarm.field_78795_f -= -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g -= -finish / 90f * 120f * 1.5;
-			this.upperleftarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
-			this.upperleftarm.field_78795_f -= -finish * this.move;
+			this.upperleftarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
+			this.upperleftarm.field_78795_f -= -finish * this.leftArmSwing;
 			abdomen.field_78796_g -= -finish / 90f * 10f * 1.5;
 
 			// The front-leg twist runs over the last 4 ticks of phase 1 only. Here move goes from
@@ -468,43 +458,43 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			head.field_78796_g += -finish / 90f * 25f * 1.5;
 			// Here the look offsets come back as -finish rises to 1. Together with the fixed
 			// removal below, the head's look is fully restored by tick 0.
-			this.head.field_78795_f += -finish * this.head2;
-			this.head.field_78796_g += (-finish * this.head1) / 2;
+			this.head.field_78795_f += -finish * this.lookPitch;
+			this.head.field_78796_g += (-finish * this.lookYaw) / 2;
 			chest.field_78795_f += -finish / 90f * 5f * 1.5;
 			chest.field_78796_g -= -finish / 90f * 25f * 1.5;
-			this.chest.field_78795_f -= -finish * this.head2;
-			this.chest.field_78796_g -= (-finish * this.head1) / 2;
-			this.chest.field_78795_f += (-finish * (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F);
+			this.chest.field_78795_f -= -finish * this.lookPitch;
+			this.chest.field_78796_g -= (-finish * this.lookYaw) / 2;
+			this.chest.field_78795_f += (-finish * (MathHelper.func_76134_b(swayAngle) * -4F) * 0.01745329251994329500F);
 			lowerrightarm.field_78795_f += -finish / 90f * 50f * 1.5;
 			upperrightarm.field_78795_f -= -finish / 90f * 45f * 1.5;
 			upperrightarm.field_78796_g += -finish / 90f * 25f * 1.5;
 			upperrightarm.field_78808_h -= -finish / 90f * 30f * 1.5;
-			this.upperrightarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
-			this.upperrightarm.field_78795_f += -finish * this.move2;
+			this.upperrightarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
+			this.upperrightarm.field_78795_f += -finish * this.rightArmSwing;
 			lowerrightarmholder.field_78795_f -= -finish / 90f * 45f * 1.5;
 			lowerrightarmholder.field_78796_g -= -finish / 90f * 90f * 1.5;
 			lowerrightarmholder.field_78808_h -= -finish / 90f * 55f * 1.5;
 			handsword.field_78795_f -= -finish / 90f * 55f * 1.5;
 			upperleftarm.field_78795_f += -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g += -finish / 90f * 15f * 1.5;
-			this.upperleftarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
-			this.upperleftarm.field_78795_f += -finish * this.move;
+			this.upperleftarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
+			this.upperleftarm.field_78795_f += -finish * this.leftArmSwing;
 			abdomen.field_78795_f += -finish / 90f * 5f * 1.5;
 			abdomen.field_78796_g -= -finish / 90f * 10f * 1.5;
 		}
 		// Remove the walk, head and idle sway offsets applied before the slash
 		if (tick <= 10) {
-			this.upperleftarm.field_78795_f -= this.move;
-			this.upperrightarm.field_78795_f -= this.move2;
+			this.upperleftarm.field_78795_f -= this.leftArmSwing;
+			this.upperrightarm.field_78795_f -= this.rightArmSwing;
 			// Head pitch moves wholly to the chest, and half of the head yaw moves to the chest.
 			// The head is a child of the chest, so the total look direction stays the same.
-			this.head.field_78795_f -= 1 * this.head2;
-			this.head.field_78796_g -= (1 * this.head1) / 2;
-			this.chest.field_78795_f += 1 * this.head2;
-			this.chest.field_78796_g += (1 * this.head1) / 2;
-			this.chest.field_78795_f -= (MathHelper.func_76134_b(swingAngle) * -4F) * 0.01745329251994329500F;
-			this.upperrightarm.field_78808_h -= (MathHelper.func_76134_b(swingAngle) * -2F) * 0.01745329251994329500f + 0.0587F;
-			this.upperleftarm.field_78808_h -= (MathHelper.func_76134_b(swingAngle) * 2F) * 0.01745329251994329500f - 0.0587F;
+			this.head.field_78795_f -= 1 * this.lookPitch;
+			this.head.field_78796_g -= (1 * this.lookYaw) / 2;
+			this.chest.field_78795_f += 1 * this.lookPitch;
+			this.chest.field_78796_g += (1 * this.lookYaw) / 2;
+			this.chest.field_78795_f -= (MathHelper.func_76134_b(swayAngle) * -4F) * 0.01745329251994329500F;
+			this.upperrightarm.field_78808_h -= (MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F;
+			this.upperleftarm.field_78808_h -= (MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F;
 		}
 	}
 
