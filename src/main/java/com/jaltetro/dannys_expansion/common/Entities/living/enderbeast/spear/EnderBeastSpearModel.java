@@ -17,7 +17,7 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
     private final ModelRenderer body;
     private final ModelRenderer rightleg;
     private final ModelRenderer upperrightleg;
-    private final ModelRenderer lowerrightlegholder2;
+    private final ModelRenderer lowerrightlegholder;
     private final ModelRenderer lowerrightleg;
     private final ModelRenderer leftleg;
     private final ModelRenderer upperleftleg;
@@ -27,16 +27,16 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
     private final ModelRenderer abdomen;
     private final ModelRenderer chest;
     private final ModelRenderer head;
-    private final ModelRenderer head2;
+    private final ModelRenderer skull;
     private final ModelRenderer jaw;
     private final ModelRenderer rightarm;
     private final ModelRenderer upperrightarm;
-    private final ModelRenderer lowerleftarmholder;
+    private final ModelRenderer lowerrightarmholder;
     private final ModelRenderer lowerrightarm;
     private final ModelRenderer spear;
     private final ModelRenderer leftarm;
     private final ModelRenderer upperleftarm;
-    private final ModelRenderer lowerrightarmholder;
+    private final ModelRenderer lowerleftarmholder;
     private final ModelRenderer lowerleftarm;
 
     private float partialTick;
@@ -70,15 +70,15 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
         this.rightleg.func_78792_a(this.upperrightleg);
         this.upperrightleg.func_78784_a(0, 157).func_228303_a_(-3.5F, 0.0F, -3.5F, 7.0F, 13.0F, 7.0F, 0.0F, false);
 
-        this.lowerrightlegholder2 = new ModelRenderer(this);
-        this.lowerrightlegholder2.func_78793_a(0.0F, 11.0F, 0.0F);
-        this.upperrightleg.func_78792_a(this.lowerrightlegholder2);
-        setRotationAngle(this.lowerrightlegholder2, 0.3491F, 0.0F, 0.0F);
+        this.lowerrightlegholder = new ModelRenderer(this);
+        this.lowerrightlegholder.func_78793_a(0.0F, 11.0F, 0.0F);
+        this.upperrightleg.func_78792_a(this.lowerrightlegholder);
+        setRotationAngle(this.lowerrightlegholder, 0.3491F, 0.0F, 0.0F);
 
 
         this.lowerrightleg = new ModelRenderer(this);
         this.lowerrightleg.func_78793_a(0.0F, -1.0F, 3.0F);
-        this.lowerrightlegholder2.func_78792_a(this.lowerrightleg);
+        this.lowerrightlegholder.func_78792_a(this.lowerrightleg);
         this.lowerrightleg.func_78784_a(0, 185).func_228303_a_(-4.0F, 1.0F, -7.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
 
         this.leftleg = new ModelRenderer(this);
@@ -125,10 +125,10 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
         this.chest.func_78792_a(this.head);
 
 
-        this.head2 = new ModelRenderer(this);
-        this.head2.func_78793_a(0.0F, -2.0F, 0.0F);
-        this.head.func_78792_a(this.head2);
-        this.head2.func_78784_a(55, 0).func_228303_a_(-6.0F, -9.0F, -5.5F, 12.0F, 9.0F, 11.0F, 0.0F, false);
+        this.skull = new ModelRenderer(this);
+        this.skull.func_78793_a(0.0F, -2.0F, 0.0F);
+        this.head.func_78792_a(this.skull);
+        this.skull.func_78784_a(55, 0).func_228303_a_(-6.0F, -9.0F, -5.5F, 12.0F, 9.0F, 11.0F, 0.0F, false);
 
         this.jaw = new ModelRenderer(this);
         this.jaw.func_78793_a(0.0F, -6.0F, 5.0F);
@@ -149,17 +149,17 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
 
         // Hangs from upperrightarm and carries lowerrightarm and the spear. The swing animates it
         // under this name.
-        this.lowerleftarmholder = new ModelRenderer(this);
-        this.lowerleftarmholder.func_78793_a(-3.0F, 12.0F, 0.0F);
-        this.upperrightarm.func_78792_a(this.lowerleftarmholder);
+        this.lowerrightarmholder = new ModelRenderer(this);
+        this.lowerrightarmholder.func_78793_a(-3.0F, 12.0F, 0.0F);
+        this.upperrightarm.func_78792_a(this.lowerrightarmholder);
         // The elbow rests bent at -0.6981 rad (-40 degrees). The pose method resets it to -0.6984
         // every frame.
-        setRotationAngle(this.lowerleftarmholder, -0.6981F, 0.0F, 0.0F);
+        setRotationAngle(this.lowerrightarmholder, -0.6981F, 0.0F, 0.0F);
 
 
         this.lowerrightarm = new ModelRenderer(this);
         this.lowerrightarm.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.lowerleftarmholder.func_78792_a(this.lowerrightarm);
+        this.lowerrightarmholder.func_78792_a(this.lowerrightarm);
         this.lowerrightarm.func_78784_a(0, 129).func_228303_a_(-4.0F, 0.0F, -4.0F, 8.0F, 19.0F, 8.0F, 0.0F, false);
 
         this.spear = new ModelRenderer(this);
@@ -180,15 +180,15 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
         this.upperleftarm.func_78784_a(28, 105).func_228303_a_(-0.5F, -3.0F, -3.5F, 7.0F, 17.0F, 7.0F, 0.0F, false);
 
         // Hangs from upperleftarm and carries lowerleftarm.
-        this.lowerrightarmholder = new ModelRenderer(this);
-        this.lowerrightarmholder.func_78793_a(3.0F, 12.0F, 0.0F);
-        this.upperleftarm.func_78792_a(this.lowerrightarmholder);
-        setRotationAngle(this.lowerrightarmholder, -0.6981F, 0.0F, 0.0F);
+        this.lowerleftarmholder = new ModelRenderer(this);
+        this.lowerleftarmholder.func_78793_a(3.0F, 12.0F, 0.0F);
+        this.upperleftarm.func_78792_a(this.lowerleftarmholder);
+        setRotationAngle(this.lowerleftarmholder, -0.6981F, 0.0F, 0.0F);
 
 
         this.lowerleftarm = new ModelRenderer(this);
         this.lowerleftarm.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.lowerrightarmholder.func_78792_a(this.lowerleftarm);
+        this.lowerleftarmholder.func_78792_a(this.lowerleftarm);
         this.lowerleftarm.func_78784_a(32, 129).func_228303_a_(-4.0F, 0.0F, -4.0F, 8.0F, 19.0F, 8.0F, 0.0F, false);
     }
 
@@ -214,12 +214,12 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
         this.upperleftarm.field_78796_g = 0.0F;
         this.upperrightarm.field_78808_h = 0.0F;
         this.upperleftarm.field_78808_h = 0.0F;
-        this.lowerrightarmholder.field_78795_f = -0.6984F;
         this.lowerleftarmholder.field_78795_f = -0.6984F;
-        this.lowerrightarmholder.field_78796_g = 0.0F;
+        this.lowerrightarmholder.field_78795_f = -0.6984F;
         this.lowerleftarmholder.field_78796_g = 0.0F;
-        this.lowerrightarmholder.field_78808_h = 0.0F;
+        this.lowerrightarmholder.field_78796_g = 0.0F;
         this.lowerleftarmholder.field_78808_h = 0.0F;
+        this.lowerrightarmholder.field_78808_h = 0.0F;
         this.spear.field_78795_f = 0.0F;
         this.spear.field_78796_g = 0.0F;
         // Degrees to radians: 0.017453292 is π / 180.
@@ -243,7 +243,7 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
         // A knee adds up to 0.6662 × 1.5625 ≈ 1.04 rad to its 0.3491 rest bend and never goes
         // below that rest bend.
         this.lowerleftlegholder.field_78795_f = leftKneeBend * 1.5625F * limbSwingAmount * 1.0F + 0.3491F;
-        this.lowerrightlegholder2.field_78795_f = -(rightKneeBend * 1.5625F * limbSwingAmount * 1.0F) + 0.3491F;
+        this.lowerrightlegholder.field_78795_f = -(rightKneeBend * 1.5625F * limbSwingAmount * 1.0F) + 0.3491F;
 
         // meleeanimationtick counts from 30 down to 0. Ticks 30 to 21 wind up, 20 to 11 strike,
         // and 10 and below show the plain walk pose.
@@ -262,8 +262,8 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
                 this.upperleftarm.field_78795_f -= ((-(finish / 9 * 2)) * 1.0F);
                 this.upperleftarm.field_78796_g += ((-(finish / 9)) * 1.0F);
                 this.upperleftarm.field_78808_h -= ((-(finish / 9)) * 1.0F);
-                this.lowerleftarmholder.field_78795_f += ((-(finish / 9 * 5.5)) * 1.0F);
-                this.lowerleftarmholder.field_78796_g -= ((-(finish / 3)) * 1.0F);
+                this.lowerrightarmholder.field_78795_f += ((-(finish / 9 * 5.5)) * 1.0F);
+                this.lowerrightarmholder.field_78796_g -= ((-(finish / 3)) * 1.0F);
                 this.spear.field_78795_f += ((-(finish / 9 * 6)) * 1.0F);
                 this.spear.field_78796_g -= ((-(finish / 9 * 2)) * 1.0F);
                 // These constants equal the windup's full offsets (5/90, 15/90, 55/90, 1/2, 2/9
@@ -276,8 +276,8 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
                 this.upperleftarm.field_78795_f += 0.22222222F;
                 this.upperleftarm.field_78796_g += 0.11111111F;
                 this.upperleftarm.field_78808_h += -0.11111111F;
-                this.lowerleftarmholder.field_78795_f += -0.5F;
-                this.lowerrightarmholder.field_78796_g += 0.11111111F;
+                this.lowerrightarmholder.field_78795_f += -0.5F;
+                this.lowerleftarmholder.field_78796_g += 0.11111111F;
             } else if (entity.meleeanimationtick > 20) {
                 // Here move runs from 0.5 at tick 30 to 0 at tick 21 with partialTick 1, so finish
                 // goes from 0 to -1 and the windup grows from nothing to its full pose.
@@ -292,8 +292,8 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
                 this.upperleftarm.field_78795_f += ((-(finish / 9 * 2)) * 1.0F);
                 this.upperleftarm.field_78796_g += ((-(finish / 9)) * 1.0F);
                 this.upperleftarm.field_78808_h -= ((-(finish / 9)) * 1.0F);
-                this.lowerleftarmholder.field_78795_f -= ((-(finish / 2)) * 1.0F);
-                this.lowerrightarmholder.field_78796_g += ((-(finish / 9)) * 1.0F);
+                this.lowerrightarmholder.field_78795_f -= ((-(finish / 2)) * 1.0F);
+                this.lowerleftarmholder.field_78796_g += ((-(finish / 9)) * 1.0F);
             }
         }
     }
@@ -306,7 +306,7 @@ public class EnderBeastSpearModel<T extends EnderBeastSpearEntity> extends Segme
 
     public Iterable<ModelRenderer> func_225601_a_ ()
     {
-        return ImmutableList.of(this.body, this.upperrightarm, this.upperleftarm, this.lowerrightarm, this.lowerleftarm, this.upperrightleg, this.upperleftleg, this.lowerrightleg, this.lowerleftleg, this.abdomen1, this.abdomen, this.chest, this.head, this.head2, this.jaw, this.spear, this.rightleg, this.leftleg, this.rightarm, this.leftarm, this.lowerleftarmholder, this.lowerrightarmholder, this.lowerleftlegholder, this.lowerrightlegholder2);
+        return ImmutableList.of(this.body, this.upperrightarm, this.upperleftarm, this.lowerrightarm, this.lowerleftarm, this.upperrightleg, this.upperleftleg, this.lowerrightleg, this.lowerleftleg, this.abdomen1, this.abdomen, this.chest, this.head, this.skull, this.jaw, this.spear, this.rightleg, this.leftleg, this.rightarm, this.leftarm, this.lowerrightarmholder, this.lowerleftarmholder, this.lowerleftlegholder, this.lowerrightlegholder);
     }
 
 

@@ -15,8 +15,8 @@ import net.minecraft.util.math.MathHelper;
  */
 public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> extends SegmentedModel<T> {
 	float partialTick;
-	float lookYaw;
-	float lookPitch;
+	float headYawRadians;
+	float headPitchRadians;
 	float leftArmSwing;
 	float rightArmSwing;
 	float swayAngle;
@@ -24,7 +24,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 	private final ModelRenderer body;
 	private final ModelRenderer rightleg;
 	private final ModelRenderer upperrightleg;
-	private final ModelRenderer lowerrightlegholder2;
+	private final ModelRenderer lowerrightlegholder;
 	private final ModelRenderer lowerrightleg;
 	private final ModelRenderer leftleg;
 	private final ModelRenderer upperleftleg;
@@ -38,14 +38,14 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 	private final ModelRenderer rightarm;
 	private final ModelRenderer upperrightarm;
 	private final ModelRenderer rightarm_armor;
-	private final ModelRenderer lowerleftarmholder;
+	private final ModelRenderer lowerrightarmholder;
 	private final ModelRenderer lowerrightarm;
 	private final ModelRenderer shield;
 	private final ModelRenderer part1;
 	private final ModelRenderer part2;
 	private final ModelRenderer leftarm;
 	private final ModelRenderer upperleftarm;
-	private final ModelRenderer lowerrightarmholder;
+	private final ModelRenderer lowerleftarmholder;
 	private final ModelRenderer lowerleftarm;
 	private final ModelRenderer handsword;
 	private final ModelRenderer leftarm_armor;
@@ -81,15 +81,15 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		rightleg.func_78792_a(upperrightleg);
 		upperrightleg.func_78784_a(0, 157).func_228303_a_(-3.5F, 0.0F, -3.5F, 7.0F, 13.0F, 7.0F, 0.0F, false);
 
-		lowerrightlegholder2 = new ModelRenderer(this);
-		lowerrightlegholder2.func_78793_a(0.0F, 11.0F, 0.0F);
-		upperrightleg.func_78792_a(lowerrightlegholder2);
-		setRotationAngle(lowerrightlegholder2, 0.3491F, 0.0F, 0.0F);
+		lowerrightlegholder = new ModelRenderer(this);
+		lowerrightlegholder.func_78793_a(0.0F, 11.0F, 0.0F);
+		upperrightleg.func_78792_a(lowerrightlegholder);
+		setRotationAngle(lowerrightlegholder, 0.3491F, 0.0F, 0.0F);
 
 
 		lowerrightleg = new ModelRenderer(this);
 		lowerrightleg.func_78793_a(0.0F, -1.0F, 3.0F);
-		lowerrightlegholder2.func_78792_a(lowerrightleg);
+		lowerrightlegholder.func_78792_a(lowerrightleg);
 		lowerrightleg.func_78784_a(0, 185).func_228303_a_(-4.0F, 1.0F, -7.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
 
 		leftleg = new ModelRenderer(this);
@@ -161,15 +161,15 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 
 		// This holder is the right arm's elbow, bent -40 degrees (-0.6981 rad). lowerrightarm and
 		// the shield hang from it.
-		lowerleftarmholder = new ModelRenderer(this);
-		lowerleftarmholder.func_78793_a(-3.0F, 12.0F, 0.0F);
-		upperrightarm.func_78792_a(lowerleftarmholder);
-		setRotationAngle(lowerleftarmholder, -0.6981F, 0.0F, 0.0F);
+		lowerrightarmholder = new ModelRenderer(this);
+		lowerrightarmholder.func_78793_a(-3.0F, 12.0F, 0.0F);
+		upperrightarm.func_78792_a(lowerrightarmholder);
+		setRotationAngle(lowerrightarmholder, -0.6981F, 0.0F, 0.0F);
 
 
 		lowerrightarm = new ModelRenderer(this);
 		lowerrightarm.func_78793_a(0.0F, 0.0F, 0.0F);
-		lowerleftarmholder.func_78792_a(lowerrightarm);
+		lowerrightarmholder.func_78792_a(lowerrightarm);
 		lowerrightarm.func_78784_a(0, 129).func_228303_a_(-4.0F, 0.0F, -4.0F, 8.0F, 19.0F, 8.0F, 0.0F, false);
 
 		shield = new ModelRenderer(this);
@@ -201,15 +201,15 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		leftarm.func_78792_a(upperleftarm);
 		upperleftarm.func_78784_a(28, 105).func_228303_a_(-0.5F, -3.0F, -3.5F, 7.0F, 17.0F, 7.0F, 0.0F, false);
 
-		lowerrightarmholder = new ModelRenderer(this);
-		lowerrightarmholder.func_78793_a(3.0F, 12.0F, 0.0F);
-		upperleftarm.func_78792_a(lowerrightarmholder);
-		setRotationAngle(lowerrightarmholder, -0.6981F, 0.0F, 0.0F);
+		lowerleftarmholder = new ModelRenderer(this);
+		lowerleftarmholder.func_78793_a(3.0F, 12.0F, 0.0F);
+		upperleftarm.func_78792_a(lowerleftarmholder);
+		setRotationAngle(lowerleftarmholder, -0.6981F, 0.0F, 0.0F);
 
 
 		lowerleftarm = new ModelRenderer(this);
 		lowerleftarm.func_78793_a(0.0F, 0.0F, 0.0F);
-		lowerrightarmholder.func_78792_a(lowerleftarm);
+		lowerleftarmholder.func_78792_a(lowerleftarm);
 		lowerleftarm.func_78784_a(32, 129).func_228303_a_(-4.0F, 0.0F, -4.0F, 8.0F, 19.0F, 8.0F, 0.0F, false);
 		lowerleftarm.func_78784_a(65, 129).func_228303_a_(-4.5F, -1.5F, -4.5F, 9.0F, 21.0F, 9.0F, 0.0F, false);
 
@@ -242,8 +242,8 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		// each clamped to 0.6662 in size. Each knee therefore bends during one half of the stride.
 		float rightKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), -0.6662F, 0);
 		float leftKneeBend = MathHelper.func_76131_a(MathHelper.func_76134_b(limbSwing * 0.6662F), 0, 0.6662F);
-		this.lookYaw = netHeadYaw * ((float) Math.PI / 180F);
-		this.lookPitch = headPitch * ((float) Math.PI / 180F);
+		this.headYawRadians = netHeadYaw * ((float) Math.PI / 180F);
+		this.headPitchRadians = headPitch * ((float) Math.PI / 180F);
 		// rightArmSwing is half a cycle (+PI) out of phase with leftArmSwing, so the two arms swing opposite each
 		// other.
 		this.rightArmSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.868055F * limbSwingAmount * 1;
@@ -272,12 +272,12 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		lowerleftarm.field_78796_g = 0f;
 		lowerrightarm.field_78808_h = 0;
 		lowerleftarm.field_78808_h = 0;
-		lowerrightarmholder.field_78795_f = -0.6984f;
 		lowerleftarmholder.field_78795_f = -0.6984f;
-		lowerrightarmholder.field_78796_g = 0;
+		lowerrightarmholder.field_78795_f = -0.6984f;
 		lowerleftarmholder.field_78796_g = 0;
-		lowerrightarmholder.field_78808_h = 0;
+		lowerrightarmholder.field_78796_g = 0;
 		lowerleftarmholder.field_78808_h = 0;
+		lowerrightarmholder.field_78808_h = 0;
 		upperleftleg.field_78795_f = 0;
 		upperleftleg.field_78796_g = 0;
 		upperleftleg.field_78808_h = 0;
@@ -292,9 +292,9 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		lowerleftlegholder.field_78795_f = 0;
 		lowerleftlegholder.field_78796_g = 0;
 		lowerleftlegholder.field_78808_h = 0;
-		lowerrightlegholder2.field_78795_f = 0.3491f;
-		lowerrightlegholder2.field_78796_g = 0;
-		lowerrightlegholder2.field_78808_h = 0;
+		lowerrightlegholder.field_78795_f = 0.3491f;
+		lowerrightlegholder.field_78796_g = 0;
+		lowerrightlegholder.field_78808_h = 0;
 		lowerrightleg.field_78795_f = 0;
 		lowerrightleg.field_78796_g = 0;
 		lowerrightleg.field_78808_h = 0;
@@ -320,7 +320,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 		// Both knee terms come out as zero or positive, so each knee only bends further forward
 		// from its 20 degree rest angle and never straightens past it.
 		lowerleftlegholder.field_78795_f = leftKneeBend * 1.5625F * limbSwingAmount * 1 + 0.3491f;
-		lowerrightlegholder2.field_78795_f = -(rightKneeBend * 1.5625F * limbSwingAmount * 1) + 0.3491f;
+		lowerrightlegholder.field_78795_f = -(rightKneeBend * 1.5625F * limbSwingAmount * 1) + 0.3491f;
 		// slash() runs last because it works from the walk, look and sway pose built above.
 		if (entity.attackType == entity.SLASHATTACK)
 			slash(entity.doAttack);
@@ -340,11 +340,11 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			head.field_78808_h += -finish / 90f * 15f * 1.5;
 			// As -finish reaches 1, the head's look offset is faded out and handed to the chest,
 			// ready for the full hand-off done when tick is 10 or less.
-			this.head.field_78795_f -= -finish * this.lookPitch;
-			this.head.field_78796_g -= (-finish * this.lookYaw) / 2;
+			this.head.field_78795_f -= -finish * this.headPitchRadians;
+			this.head.field_78796_g -= (-finish * this.headYawRadians) / 2;
 			chest.field_78796_g -= -finish / 90f * 25f * 1.5;
-			this.chest.field_78795_f += -finish * this.lookPitch;
-			this.chest.field_78796_g += (-finish * this.lookYaw) / 2;
+			this.chest.field_78795_f += -finish * this.headPitchRadians;
+			this.chest.field_78796_g += (-finish * this.headYawRadians) / 2;
 			this.chest.field_78795_f -= (-finish * (MathHelper.func_76134_b(swayAngle) * -4F) * 0.01745329251994329500F);
 			upperrightleg.field_78795_f -= -finish / 90f * 5f * 1.5;
 			upperrightleg.field_78796_g -= -finish / 90f * 10f * 1.5;
@@ -356,9 +356,9 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78808_h += -finish / 90f * 30f * 1.5;
 			this.upperrightarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
 			this.upperrightarm.field_78795_f -= -finish * this.rightArmSwing;
-			lowerrightarmholder.field_78795_f += -finish / 90f * 45f * 1.5;
-			lowerrightarmholder.field_78796_g += -finish / 90f * 90f * 1.5;
-			lowerrightarmholder.field_78808_h += -finish / 90f * 45f * 1.5;
+			lowerleftarmholder.field_78795_f += -finish / 90f * 45f * 1.5;
+			lowerleftarmholder.field_78796_g += -finish / 90f * 90f * 1.5;
+			lowerleftarmholder.field_78808_h += -finish / 90f * 45f * 1.5;
 			upperleftarm.field_78795_f -= -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g -= -finish / 90f * 120f * 1.5;
 			this.upperleftarm.field_78808_h -= -finish * ((MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F);
@@ -389,9 +389,9 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78795_f += 0.41666668653488160;
 			upperrightarm.field_78796_g -= 0.41666668653488160;
 			upperrightarm.field_78808_h += 0.50000001490116120;
-			lowerrightarmholder.field_78795_f += 0.75000000000000000;
-			lowerrightarmholder.field_78796_g += 1.50000000000000000;
-			lowerrightarmholder.field_78808_h += 0.75000000000000000;
+			lowerleftarmholder.field_78795_f += 0.75000000000000000;
+			lowerleftarmholder.field_78796_g += 1.50000000000000000;
+			lowerleftarmholder.field_78808_h += 0.75000000000000000;
 			upperleftarm.field_78795_f -= 1.58333337306976320;
 			upperleftarm.field_78796_g -= 2.00000005960464480;
 			abdomen.field_78796_g -= 0.16666666790843010;
@@ -407,7 +407,7 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightleg.field_78798_e += -finish / 90f * 2f * 1.5;
 			lowerrightarm.field_78795_f -= -finish / 90f * 30f * 1.5;
 			upperrightarm.field_78795_f += -finish / 90f * 20f * 1.5;
-			lowerrightarmholder.field_78808_h += -finish / 90f * 10f * 1.5;
+			lowerleftarmholder.field_78808_h += -finish / 90f * 10f * 1.5;
 			abdomen.field_78795_f -= -finish / 90f * 5f * 1.5;
 			abdomen.field_78796_g += -finish / 90f * 20f * 1.5;
 			// The head and chest turn over ticks 10 to 8, where move goes from 3/6 = 0.5 down to
@@ -447,9 +447,9 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78795_f += 0.75000000000000000;
 			upperrightarm.field_78796_g -= 0.41666668653488160;
 			upperrightarm.field_78808_h += 0.50000001490116120;
-			lowerrightarmholder.field_78795_f += 0.75000000000000000;
-			lowerrightarmholder.field_78796_g += 1.50000000000000000;
-			lowerrightarmholder.field_78808_h += 0.91666665673255920;
+			lowerleftarmholder.field_78795_f += 0.75000000000000000;
+			lowerleftarmholder.field_78796_g += 1.50000000000000000;
+			lowerleftarmholder.field_78808_h += 0.91666665673255920;
 			handsword.field_78795_f += 0.91666665673255920;
 			upperleftarm.field_78795_f -= 1.58333337306976320;
 			upperleftarm.field_78796_g -= 0.25000000745058060;
@@ -458,12 +458,12 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			head.field_78796_g += -finish / 90f * 25f * 1.5;
 			// Here the look offsets come back as -finish rises to 1. Together with the fixed
 			// removal below, the head's look is fully restored by tick 0.
-			this.head.field_78795_f += -finish * this.lookPitch;
-			this.head.field_78796_g += (-finish * this.lookYaw) / 2;
+			this.head.field_78795_f += -finish * this.headPitchRadians;
+			this.head.field_78796_g += (-finish * this.headYawRadians) / 2;
 			chest.field_78795_f += -finish / 90f * 5f * 1.5;
 			chest.field_78796_g -= -finish / 90f * 25f * 1.5;
-			this.chest.field_78795_f -= -finish * this.lookPitch;
-			this.chest.field_78796_g -= (-finish * this.lookYaw) / 2;
+			this.chest.field_78795_f -= -finish * this.headPitchRadians;
+			this.chest.field_78796_g -= (-finish * this.headYawRadians) / 2;
 			this.chest.field_78795_f += (-finish * (MathHelper.func_76134_b(swayAngle) * -4F) * 0.01745329251994329500F);
 			lowerrightarm.field_78795_f += -finish / 90f * 50f * 1.5;
 			upperrightarm.field_78795_f -= -finish / 90f * 45f * 1.5;
@@ -471,9 +471,9 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			upperrightarm.field_78808_h -= -finish / 90f * 30f * 1.5;
 			this.upperrightarm.field_78808_h += -finish * ((MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F);
 			this.upperrightarm.field_78795_f += -finish * this.rightArmSwing;
-			lowerrightarmholder.field_78795_f -= -finish / 90f * 45f * 1.5;
-			lowerrightarmholder.field_78796_g -= -finish / 90f * 90f * 1.5;
-			lowerrightarmholder.field_78808_h -= -finish / 90f * 55f * 1.5;
+			lowerleftarmholder.field_78795_f -= -finish / 90f * 45f * 1.5;
+			lowerleftarmholder.field_78796_g -= -finish / 90f * 90f * 1.5;
+			lowerleftarmholder.field_78808_h -= -finish / 90f * 55f * 1.5;
 			handsword.field_78795_f -= -finish / 90f * 55f * 1.5;
 			upperleftarm.field_78795_f += -finish / 90f * 95f * 1.5;
 			upperleftarm.field_78796_g += -finish / 90f * 15f * 1.5;
@@ -488,10 +488,10 @@ public class EnderBeastSwordsmanModel<T extends EnderBeastSwordsmanEntity> exten
 			this.upperrightarm.field_78795_f -= this.rightArmSwing;
 			// Head pitch moves wholly to the chest, and half of the head yaw moves to the chest.
 			// The head is a child of the chest, so the total look direction stays the same.
-			this.head.field_78795_f -= 1 * this.lookPitch;
-			this.head.field_78796_g -= (1 * this.lookYaw) / 2;
-			this.chest.field_78795_f += 1 * this.lookPitch;
-			this.chest.field_78796_g += (1 * this.lookYaw) / 2;
+			this.head.field_78795_f -= 1 * this.headPitchRadians;
+			this.head.field_78796_g -= (1 * this.headYawRadians) / 2;
+			this.chest.field_78795_f += 1 * this.headPitchRadians;
+			this.chest.field_78796_g += (1 * this.headYawRadians) / 2;
 			this.chest.field_78795_f -= (MathHelper.func_76134_b(swayAngle) * -4F) * 0.01745329251994329500F;
 			this.upperrightarm.field_78808_h -= (MathHelper.func_76134_b(swayAngle) * -2F) * 0.01745329251994329500f + 0.0587F;
 			this.upperleftarm.field_78808_h -= (MathHelper.func_76134_b(swayAngle) * 2F) * 0.01745329251994329500f - 0.0587F;
