@@ -25,7 +25,7 @@ class MobsTest {
 
     /**
      * Ticks (keeping the player in place at full health and hurtable, and the mob at distance x
-     * east of it until the animation starts) until the mob's client copy has played one of the
+     * east of it and looking at it until the animation starts) until the mob's client copy has played one of the
      * animations (if any are given) and landed holds.
      */
     void attack(DannyEntity mob, double x, BooleanSupplier landed, Animation... animations) {
@@ -34,7 +34,10 @@ class MobsTest {
             host.player.setHealth(20);
             host.player.field_70172_ad = 0;
             host.player.func_70107_b(0.5, 64, 0.5);
-            if (!seen) mob.func_70107_b(0.5 + x, 64, 0.5);
+            if (!seen) {
+                mob.func_70107_b(0.5 + x, 64, 0.5);
+                mob.field_70759_as = 90;
+            }
             host.tick(1);
             for (Animation animation : animations)
                 seen |= ((DannyEntity) host.clientWorld.func_73045_a(mob.func_145782_y())).isAnimationPlaying(animation);
